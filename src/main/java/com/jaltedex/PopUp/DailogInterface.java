@@ -1,0 +1,12 @@
+package com.jaltedex.PopUp;
+
+/**
+ * One callback per dialog button, positive and negative.
+ */
+public interface DailogInterface {
+
+    void onPositiveBtnClick();
+    void onNegativeBtnClick();
+
+
+}

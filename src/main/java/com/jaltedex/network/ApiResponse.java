@@ -1,0 +1,9 @@
+package com.jaltedex.network;
+
+/**
+ * taskId tells the receiver which request a result or an error belongs to.
+ */
+public interface ApiResponse {
+    void OnResponse(String jval, int taskId);
+    void OnError(String error, int taskId);
+}
