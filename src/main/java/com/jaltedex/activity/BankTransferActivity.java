@@ -62,6 +62,8 @@ public class BankTransferActivity extends AppCompatActivity implements ApiRespon
     private void setDefault() {
 
         userClass=WCUserClass.getInstance();
+        adapterBank = new BankAdapter(arrayList, this, null, row, 0);
+        binding.rvBankList.setAdapter(adapterBank);
     }
 
     private void clickMethod() {

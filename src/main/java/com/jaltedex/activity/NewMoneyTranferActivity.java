@@ -222,7 +222,7 @@ public class NewMoneyTranferActivity extends AppCompatActivity implements ApiRes
     }
 
     @Override
-    public void messageReceived(String messageText, String sender) {
+    public void messageReceived(String sender, String messageText) {
         if (OPEN_FROM == OPEN_FROM_MONEY) {
             // Only SMS from a sender containing "SUVIDHA" fill the boxes. Letters, spaces and
             // commas are stripped, then dots and slashes, and the first four remaining characters

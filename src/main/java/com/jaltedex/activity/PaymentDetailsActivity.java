@@ -348,9 +348,9 @@ public class PaymentDetailsActivity extends AppCompatActivity implements ApiResp
                     else
                         binding.imgStatus.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.faild));
 
-                    int indexSpace = jsonObject.optString("name").replace(" ", "").lastIndexOf(" ");
-                    binding.toNameView.setText(jsonObject.optString("name").replace(" ", "").substring(0, 1)+
-                            jsonObject.optString("name").replace(" ", "").substring(indexSpace+1, indexSpace+2));
+                    int indexSpace = jsonObject.optString("name").lastIndexOf(" ");
+                    binding.toNameView.setText(jsonObject.optString("name").substring(0, 1)+
+                            jsonObject.optString("name").substring(indexSpace+1, indexSpace+2));
                 }
 
             } catch (JSONException ignored) {
@@ -417,9 +417,9 @@ public class PaymentDetailsActivity extends AppCompatActivity implements ApiResp
                     // below.
                     getRecieverName(jsonObject.optString("beneId"));
 
-                    int indexSpace = jsonObject.optString("name").replace(" ", "").lastIndexOf(" ");
-                    binding.toNameView.setText(jsonObject.optString("name").replace(" ", "").substring(0, 1) +
-                            jsonObject.optString("name").replace(" ", "").substring(indexSpace+1, indexSpace+2));
+                    int indexSpace = jsonObject.optString("name").lastIndexOf(" ");
+                    binding.toNameView.setText(jsonObject.optString("name").substring(0, 1) +
+                            jsonObject.optString("name").substring(indexSpace+1, indexSpace+2));
                 } else {
                     // Ends the chain early, so the dialog is dismissed here rather than in request
                     // 4.
