@@ -6,6 +6,11 @@ import android.os.Looper;
 
 import com.jaltedex.services.ServiceConnector;
 
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.function.BooleanSupplier;
 
@@ -34,6 +39,22 @@ public class StandInRule extends ExternalResource {
     @Override
     protected void after() {
         server.stop();
+    }
+
+    /** Calls the stand-in directly: path below its root, a body or null, then header name and value pairs. */
+    public String call(String method, String path, String body, String... headers) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.root() + path).openConnection();
+        connection.setRequestMethod(method);
+        for (int i = 0; i < headers.length; i += 2) {
+            connection.setRequestProperty(headers[i], headers[i + 1]);
+        }
+        if (body != null) {
+            connection.setDoOutput(true);
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
     /** Idles the main looper until condition holds; false if it did not within ten seconds. */
