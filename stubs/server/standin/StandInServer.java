@@ -442,8 +442,8 @@ public class StandInServer {
     // ---------------------------------------------------------------- banking service
 
     private JsonElement tokenGenerate(Map<String, String> query) {
-        if (!members.containsKey(query.getOrDefault("AccountId", ""))) {
-            return object("status", "FAILED", "Message", "Unknown account");
+        if (query.getOrDefault("AccountId", "").trim().isEmpty()) {
+            return object("status", "FAILED", "Message", "AccountId is required");
         }
         String token = Long.toHexString(random.nextLong()) + Long.toHexString(random.nextLong());
         tokens.add(token);

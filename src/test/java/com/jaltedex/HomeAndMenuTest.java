@@ -59,7 +59,7 @@ public class HomeAndMenuTest {
 
     @Before
     public void signIn() {
-        assertTrue(waitFor(() -> shadowOf(SignInAndRegistrationTest.signIn("M1001", "pass1001")).peekNextStartedActivity() != null));
+        SignInAndRegistrationTest.signInAsSeedMember();
     }
 
     private static String text(View root, int id) {

@@ -57,6 +57,13 @@ public class SignInAndRegistrationTest {
         return login;
     }
 
+    /** Signs the seed member in through the launcher and takes the home intent it started. */
+    static void signInAsSeedMember() {
+        LoginActivity login = signIn("M1001", "pass1001");
+        assertTrue(waitFor(() -> shadowOf(login).peekNextStartedActivity() != null));
+        shadowOf(login).getNextStartedActivity();
+    }
+
     static void type(Activity activity, int id, String text) {
         ((TextView) activity.findViewById(id)).setText(text);
     }
