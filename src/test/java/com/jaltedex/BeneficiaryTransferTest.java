@@ -1,5 +1,8 @@
 package com.jaltedex;
 
+import static com.jaltedex.StandInRule.row;
+import static com.jaltedex.StandInRule.started;
+import static com.jaltedex.StandInRule.text;
 import static com.jaltedex.StandInRule.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -26,8 +29,6 @@ import com.jaltedex.activity.TransactionHistory;
 import com.jaltedex.activity.TransactionHistoryList;
 import com.jaltedex.model.WCUserClass;
 
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -51,23 +52,6 @@ public class BeneficiaryTransferTest {
     @Before
     public void signIn() {
         SignInAndRegistrationTest.signInAsSeedMember();
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static String started(Activity activity) {
-        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
-    }
-
-    /** A bound row of recycler's adapter, laid out as the list would show it. */
-    @SuppressWarnings("unchecked")
-    private static View row(RecyclerView recycler, int position) {
-        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) recycler.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(recycler, adapter.getItemViewType(position));
-        adapter.bindViewHolder(holder, position);
-        return holder.itemView;
     }
 
     private static Dialog popup() {
@@ -155,14 +139,6 @@ public class BeneficiaryTransferTest {
         return transfer;
     }
 
-    /** Reads the OTP of the last SMS that the stand-in's gateway recorded for the member's phone. */
-    private String otpFromSms() throws Exception {
-        JSONArray messages = new JSONArray(standIn.call("GET", "sms/messages?number=9800000001", null));
-        Matcher otp = Pattern.compile("\\b(\\d{4})\\b").matcher(messages.getJSONObject(messages.length() - 1).getString("text"));
-        assertTrue(otp.find());
-        return otp.group(1);
-    }
-
     private static void waitForOtpDialog() {
         assertTrue(waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null
                 && ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.pinview) != null));
@@ -181,7 +157,7 @@ public class BeneficiaryTransferTest {
     public void transferSendsAnOtpSmsAndTheRightOtpDebitsTheAccount() throws Exception {
         openTransfer("500");
         waitForOtpDialog();
-        enterOtp(otpFromSms());
+        enterOtp(standIn.lastOtp("9800000001"));
         Dialog done = popup();
         assertEquals("Transfer Successfully!!!", text(done.getWindow().getDecorView(), R.id.tv_popup_title));
         assertTrue(text(done.getWindow().getDecorView(), R.id.tv_popup_result).startsWith("REF"));
@@ -192,7 +168,7 @@ public class BeneficiaryTransferTest {
     public void wrongOtpAndLowPoolBalanceStopTheTransfer() throws Exception {
         openTransfer("500");
         waitForOtpDialog();
-        String otp = otpFromSms();
+        String otp = standIn.lastOtp("9800000001");
         enterOtp(otp.equals("1111") ? "2222" : "1111");
         assertEquals("OTP Mismatched !", text(popup().getWindow().getDecorView(), R.id.tv_popup_result));
         assertTrue(standIn.call("POST", "member/GET_SB_AccountBalanceByMember", "MemberCode=M1001").contains("25000"));

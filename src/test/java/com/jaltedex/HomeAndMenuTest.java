@@ -1,5 +1,8 @@
 package com.jaltedex;
 
+import static com.jaltedex.StandInRule.row;
+import static com.jaltedex.StandInRule.started;
+import static com.jaltedex.StandInRule.text;
 import static com.jaltedex.StandInRule.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -62,14 +65,6 @@ public class HomeAndMenuTest {
         SignInAndRegistrationTest.signInAsSeedMember();
     }
 
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static String started(Activity activity) {
-        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
-    }
-
     @Test
     public void homeShowsMemberBalanceAndOpensEachGridEntry() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -118,13 +113,6 @@ public class HomeAndMenuTest {
         assertEquals("9800000001", text(profile.getWindow().getDecorView(), R.id.et_phone_no));
     }
 
-    private static String amountOf(RecyclerView recycler, int position) {
-        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) recycler.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(recycler, adapter.getItemViewType(position));
-        adapter.bindViewHolder(holder, position);
-        return text(holder.itemView, R.id.tv_share_amount);
-    }
-
     @Test
     public void synopsisShowsHoldingsAndSectionsAndItsErrors() {
         MySynopsis synopsis = Robolectric.buildActivity(MySynopsis.class).setup().get();
@@ -134,7 +122,7 @@ public class HomeAndMenuTest {
         RecyclerView header = synopsis.findViewById(R.id.recycler_horizontal);
         List<String> amounts = new ArrayList<>();
         for (int i = 0; i < header.getAdapter().getItemCount(); i++) {
-            amounts.add(amountOf(header, i));
+            amounts.add(text(row(header, i), R.id.tv_share_amount));
         }
         assertEquals(List.of("10", "2", "1", "0", "1", "25000", "1", "0"), amounts);
 

@@ -1,5 +1,6 @@
 package com.jaltedex;
 
+import static com.jaltedex.StandInRule.text;
 import static com.jaltedex.StandInRule.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -28,9 +29,6 @@ import com.jaltedex.activity.NewMoneyTranferActivity;
 import com.jaltedex.activity.PaymentDetailsActivity;
 
 import java.io.ByteArrayOutputStream;
-import java.nio.charset.StandardCharsets;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -55,10 +53,6 @@ public class PayoutTest {
         SignInAndRegistrationTest.signInAsSeedMember();
     }
 
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     private static Intent next(Activity activity) {
         return shadowOf(activity).getNextStartedActivity();
     }
@@ -67,19 +61,12 @@ public class PayoutTest {
         return standIn.call("GET", "payout/AppPayout/GetMemberAccounts", null, "tokenno", "TOKEN_PLACEHOLDER", "membercode", "M1001");
     }
 
-    private String lastOtp() throws Exception {
-        JSONArray messages = new JSONArray(standIn.call("GET", "sms/messages?number=9800000001", null));
-        Matcher otp = Pattern.compile("\\b(\\d{4})\\b").matcher(messages.getJSONObject(messages.length() - 1).getString("text"));
-        assertTrue(otp.find());
-        return otp.group(1);
-    }
-
     /** A payout of amount from the seed account made straight against the payout service. */
     private void payout(String amount) throws Exception {
         String[] h = {"tokenno", "TOKEN_PLACEHOLDER", "membercode", "M1001", "Content-Type", "application/json"};
         standIn.call("POST", "payout/AppPayout/sentOTP", "{\"sbaccountno\":\"SB10010001\",\"amount\":\"" + amount + "\",\"benname\":\"Ravi Kumar\"}", h);
         standIn.call("POST", "payout/AppPayout/FundTransfer", "{\"BenAccNo\":\"30010020030\",\"ReTypeAccNo\":\"30010020030\",\"BenIfsc\":\"SBIN0000123\","
-                + "\"BenName\":\"Ravi Kumar\",\"SBAccountNo\":\"SB10010001\",\"OTP\":\"" + lastOtp() + "\",\"Amount\":\"" + amount + "\",\"Remarks\":\"\"}", h);
+                + "\"BenName\":\"Ravi Kumar\",\"SBAccountNo\":\"SB10010001\",\"OTP\":\"" + standIn.lastOtp("9800000001") + "\",\"Amount\":\"" + amount + "\",\"Remarks\":\"\"}", h);
     }
 
     @Test
@@ -205,8 +192,8 @@ public class PayoutTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECEIVE_SMS);
         payout.onRequestPermissionsResult(shadowOf(payout).getLastRequestedPermission().requestCode,
                 new String[]{Manifest.permission.RECEIVE_SMS}, new int[]{PackageManager.PERMISSION_GRANTED});
-        assertTrue(waitFor(() -> standIn.server != null && smsCount() == 1));
-        String otp = lastOtp();
+        assertTrue(waitFor(() -> smsCount() == 1));
+        String otp = standIn.lastOtp("9800000001");
 
         RuntimeEnvironment.getApplication().sendBroadcast(smsReceived("VM-SUVIDHA", otpText()));
         assertTrue(waitFor(() -> otpBoxes(payout).equals(otp)));
@@ -230,7 +217,7 @@ public class PayoutTest {
 
     private String otpText() throws Exception {
         JSONArray messages = new JSONArray(standIn.call("GET", "sms/messages?number=9800000001", null));
-        return new String(messages.getJSONObject(messages.length() - 1).getString("text").getBytes(StandardCharsets.US_ASCII), StandardCharsets.US_ASCII);
+        return messages.getJSONObject(messages.length() - 1).getString("text");
     }
 
     @Test
@@ -239,7 +226,7 @@ public class PayoutTest {
         NewMoneyTranferActivity payout = openPayout("1000");
         payout.findViewById(R.id.btnMoney_transfer_transfer).performClick();
         assertTrue(waitFor(() -> smsCount() == 1));
-        String wrong = lastOtp().equals("1111") ? "2222" : "1111";
+        String wrong = standIn.lastOtp("9800000001").equals("1111") ? "2222" : "1111";
         for (int id : new int[]{R.id.Otp1, R.id.Otp2, R.id.Otp3, R.id.Otp4}) {
             ((EditText) payout.findViewById(id)).setText(wrong.substring(0, 1));
         }

@@ -60,7 +60,7 @@ public class SignInAndRegistrationTest {
     /** Signs the seed member in through the launcher and takes the home intent it started. */
     static void signInAsSeedMember() {
         LoginActivity login = signIn("M1001", "pass1001");
-        assertTrue(waitFor(() -> shadowOf(login).peekNextStartedActivity() != null));
+        assertTrue(waitFor(login::isFinishing));
         shadowOf(login).getNextStartedActivity();
     }
 
@@ -181,7 +181,7 @@ public class SignInAndRegistrationTest {
         assertTrue(registration.isFinishing());
 
         LoginActivity login = signIn("VM5001", "VM5001");
-        assertTrue(waitFor(() -> shadowOf(login).peekNextStartedActivity() != null));
+        assertTrue(waitFor(login::isFinishing));
         assertEquals("Kiran Das", WCUserClass.getInstance().getGlobalUserName());
     }
 

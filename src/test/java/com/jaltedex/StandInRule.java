@@ -2,7 +2,12 @@ package com.jaltedex;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.jaltedex.services.ServiceConnector;
 
@@ -13,6 +18,11 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.json.JSONArray;
+import org.json.JSONException;
 
 import org.junit.rules.ExternalResource;
 
@@ -55,6 +65,31 @@ public class StandInRule extends ExternalResource {
             }
         }
         return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    /** The 4-digit OTP of the last SMS that the stand-in's gateway recorded for number. */
+    public String lastOtp(String number) throws IOException, JSONException {
+        JSONArray messages = new JSONArray(call("GET", "sms/messages?number=" + number, null));
+        Matcher otp = Pattern.compile("\\b(\\d{4})\\b").matcher(messages.getJSONObject(messages.length() - 1).getString("text"));
+        return otp.find() ? otp.group(1) : "";
+    }
+
+    public static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** The class name of the next activity that the app started. */
+    public static String started(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    /** A bound row of recycler's adapter, as the list would show it. */
+    @SuppressWarnings("unchecked")
+    public static View row(RecyclerView recycler, int position) {
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) recycler.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(recycler, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return holder.itemView;
     }
 
     /** Idles the main looper until condition holds; false if it did not within ten seconds. */
