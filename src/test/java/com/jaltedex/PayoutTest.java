@@ -1,5 +1,6 @@
 package com.jaltedex;
 
+import static com.jaltedex.StandInRule.row;
 import static com.jaltedex.StandInRule.text;
 import static com.jaltedex.StandInRule.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -91,7 +92,7 @@ public class PayoutTest {
         ((TextView) home.findViewById(R.id.tDate)).setText(com.jaltedex.utility.Utility.setCurrentDate());
         home.findViewById(R.id.show).performClick();
         assertTrue(waitFor(() -> statement.getAdapter().getItemCount() == 1));
-        home.PaymentDetails(0);
+        row(statement, 0).performClick();
         Intent receipt = next(home);
         assertEquals(PaymentDetailsActivity.class.getName(), receipt.getComponent().getClassName());
         assertEquals("1000", receipt.getStringExtra("amount"));
@@ -247,7 +248,7 @@ public class PayoutTest {
         RecyclerView statement = home.findViewById(R.id.rvSatement);
         home.findViewById(R.id.show).performClick();
         assertTrue(waitFor(() -> statement.getAdapter().getItemCount() == 1));
-        home.PaymentDetails(0);
+        row(statement, 0).performClick();
         Intent intent = next(home);
 
         PaymentDetailsActivity receipt = openReceipt(intent);

@@ -186,6 +186,19 @@ public class SignInAndRegistrationTest {
     }
 
     @Test
+    public void introducerCodeLooksUpSponsorsAndTheirBranch() {
+        startRegistration();
+        ((RadioButton) registration.findViewById(R.id.yesBtn)).setChecked(true);
+        assertEquals(View.VISIBLE, registration.findViewById(R.id.lin1).getVisibility());
+        android.widget.AutoCompleteTextView introCode = registration.findViewById(R.id.introCode);
+        introCode.setText("m10");
+        assertTrue(waitFor(() -> introCode.getAdapter() != null && introCode.getAdapter().getCount() == 2));
+        assertEquals("BR01", text(registration, R.id.bCode).getText().toString());
+        introCode.setText("X9");
+        assertTrue(waitFor(() -> text(registration, R.id.bCode).getText().toString().isEmpty()));
+    }
+
+    @Test
     public void eachStepStopsOnItsOwnCheck() {
         startRegistration();
         fillApplication("kiran@mail");
