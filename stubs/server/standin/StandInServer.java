@@ -392,16 +392,19 @@ public class StandInServer {
         return details.size() == 0 ? object("Error_Code", "1", "Details", details) : object("Error_Code", "0", "Details", details);
     }
 
-    private JsonElement aadharDetails(String aadhar) {
+    private boolean aadharRegistered(String aadhar) {
         String number = aadhar == null ? "" : aadhar.replace(" ", "");
-        String msg = "0";
         for (JsonObject m : members.values()) {
             if (str(m, "aadhar").replace(" ", "").equals(number)) {
-                msg = "Aadhaar number already registered";
+                return true;
             }
         }
+        return false;
+    }
+
+    private JsonElement aadharDetails(String aadhar) {
         JsonArray details = new JsonArray();
-        details.add(object("msg", msg));
+        details.add(object("msg", aadharRegistered(aadhar) ? "Aadhaar number already registered" : "0"));
         return object("aadharDetails", details);
     }
 
@@ -409,9 +412,7 @@ public class StandInServer {
         JsonArray reply = new JsonArray();
         String name = form.getOrDefault("MemberName", "").trim();
         String aadhar = form.getOrDefault("AADHARNO", "").replace(" ", "");
-        boolean known = aadhar.isEmpty() || !aadharDetails(aadhar).getAsJsonObject().getAsJsonArray("aadharDetails")
-                .get(0).getAsJsonObject().get("msg").getAsString().equals("0");
-        if (name.isEmpty() || known) {
+        if (name.isEmpty() || aadhar.isEmpty() || aadharRegistered(aadhar)) {
             reply.add(object("ErrorCode", "1", "MemberCode", ""));
             return object("SuccessMsg", reply);
         }
