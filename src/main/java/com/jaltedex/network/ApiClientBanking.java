@@ -27,16 +27,18 @@ public class ApiClientBanking {
 
     private static final Gson gson = new Gson();
 
+    /** One client and one main-thread handler serve every service and call. */
+    private static final OkHttpClient client = new OkHttpClient.Builder()
+            .connectTimeout(ServiceConnector.MY_SOCKET_TIME, TimeUnit.MILLISECONDS)
+            .readTimeout(ServiceConnector.MY_SOCKET_TIME, TimeUnit.MILLISECONDS)
+            .build();
+    private static final Handler mainThread = new Handler(Looper.getMainLooper());
+
     public static ApiInterface getApiInterFace(Context context) {
         return create(ServiceConnector.payout_url);
     }
 
     static ApiInterface create(String baseUrl) {
-        OkHttpClient client = new OkHttpClient.Builder()
-                .connectTimeout(ServiceConnector.MY_SOCKET_TIME, TimeUnit.MILLISECONDS)
-                .readTimeout(ServiceConnector.MY_SOCKET_TIME, TimeUnit.MILLISECONDS)
-                .build();
-        Handler mainThread = new Handler(Looper.getMainLooper());
         return new Retrofit.Builder().baseUrl(baseUrl).client(client)
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .callbackExecutor(mainThread::post)

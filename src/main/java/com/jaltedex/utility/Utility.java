@@ -104,7 +104,7 @@ public class Utility {
     }
 
     public static String setDisplayCurrentDate() {
-        return new SimpleDateFormat(DISPLAY_DATE, Locale.US).format(new Date());
+        return setCurrentDate();
     }
 
     private static final String[] UNITS = {"", "One", "Two", "Three", "Four", "Five", "Six", "Seven", "Eight", "Nine",
