@@ -6,7 +6,8 @@
  *   banking/  the banking service (ServiceConnector.banking_url, ApiClient2)
  *   payout/   the payout service (ApiClientBanking, AppPayout/...)
  *   sms/      the SMS gateway (ServiceConnector.sms_url): send, and messages to read them back
- * Run: java ... standin.StandInServer [port] [seed.json]
+ *   payout/settle?TransferID=  stand-in only: settles a payout, which is Pending until then
+ * Run: java ... standin.StandInServer [port] [seed.json], or -Dstandin.port=PORT for the port
  */
 package standin;
 
@@ -73,6 +74,8 @@ public class StandInServer {
     private final JsonArray relations;
     private final JsonArray memberFees;
     private final String payoutToken;
+    private final String tokenKey;
+    private final String tokenUser;
     private BigDecimal motherBalance;
     private int nextMember = 5001;
     private int nextTransfer = 1;
@@ -80,6 +83,8 @@ public class StandInServer {
     public StandInServer(int port, Path seedFile) throws IOException {
         JsonObject seed = JsonParser.parseString(Files.readString(seedFile)).getAsJsonObject();
         payoutToken = seed.get("payoutToken").getAsString();
+        tokenKey = seed.get("tokenKey").getAsString();
+        tokenUser = seed.get("tokenUser").getAsString();
         motherBalance = seed.get("motherBalance").getAsBigDecimal();
         relations = seed.getAsJsonArray("relations");
         memberFees = seed.getAsJsonArray("memberFees");
@@ -129,11 +134,13 @@ public class StandInServer {
         return "http://127.0.0.1:" + serverSocket.getLocalPort() + "/";
     }
 
-    public static void main(String[] args) throws IOException {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT;
+    /** Serves until the process is stopped; the port is args[0] or the system property standin.port. */
+    public static void main(String[] args) throws IOException, InterruptedException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("standin.port", DEFAULT_PORT);
         Path seed = Path.of(args.length > 1 ? args[1] : DEFAULT_SEED);
         StandInServer stub = new StandInServer(port, seed).start();
         System.out.println("stand-in server on " + stub.root());
+        Thread.currentThread().join();
     }
 
     // ---------------------------------------------------------------- plumbing
@@ -262,7 +269,6 @@ public class StandInServer {
             case "/banking/Beneficiary/BeneficiaryList": return beneficiaryList(c.header("MemberCode"));
             case "/banking/Beneficiary/GetByID": return withToken(c, () -> beneficiaryById(c.header("BenID")));
             case "/banking/Transaction/TransferFund": return withToken(c, () -> transferFund(c.json()));
-            case "/banking/Transaction/CheckOTP": return checkOtp(c.header("SBAccountNo"), c.header("otp"));
             case "/banking/Transaction/MotherBalance": return withToken(c, this::motherBalance);
             case "/banking/Transaction/TransferList": return withToken(c, () -> transferList(c.header("MemberCode")));
             case "/banking/Transaction/TransferDetails": return withToken(c, () -> transferDetails(c.header("TransferID"), "yyyyMMdd"));
@@ -272,6 +278,7 @@ public class StandInServer {
             case "/payout/AppPayout/sentOTP": return withPayoutToken(c, () -> sendPayoutOtp(c.header("membercode"), c.json()));
             case "/payout/AppPayout/FundTransfer": return withPayoutToken(c, () -> payoutTransfer(c.header("membercode"), c.json()));
             case "/payout/AppPayout/PaymentStatus": return withPayoutToken(c, () -> paymentStatus(c.query.get("TransferID")));
+            case "/payout/settle": return settle(c.query.get("TransferID"));
             case "/sms/send": return smsSend(c.formBody());
             case "/sms/messages": return smsMessages(c.query.get("number"));
             default: return null;
@@ -442,9 +449,10 @@ public class StandInServer {
 
     // ---------------------------------------------------------------- banking service
 
+    /** Tokens go only to the service's key (AccountId) and user (name) held in the seed. */
     private JsonElement tokenGenerate(Map<String, String> query) {
-        if (query.getOrDefault("AccountId", "").trim().isEmpty()) {
-            return object("status", "FAILED", "Message", "AccountId is required");
+        if (!tokenKey.equals(query.get("AccountId")) || !tokenUser.equals(query.get("name"))) {
+            return object("status", "FAILED", "Message", "Invalid token key or user");
         }
         String token = Long.toHexString(random.nextLong()) + Long.toHexString(random.nextLong());
         tokens.add(token);
@@ -507,15 +515,6 @@ public class StandInServer {
         return object("status", "success", "RefID", ref, "TransferID", id);
     }
 
-    private JsonElement checkOtp(String account, String otp) {
-        for (JsonObject pending : pendingOtps.values()) {
-            if (str(pending, "sbaccountno").equals(account) && str(pending, "otp").equals(otp)) {
-                return object("status", "Success");
-            }
-        }
-        return object("status", "Failed", "msg", "OTP mismatched");
-    }
-
     private JsonElement motherBalance() {
         return object("status", "success", "balance", motherBalance);
     }
@@ -569,7 +568,6 @@ public class StandInServer {
                 JsonObject item = p.deepCopy();
                 item.remove("member");
                 item.remove("day");
-                item.remove("reads");
                 list.add(item);
             }
         }
@@ -611,23 +609,34 @@ public class StandInServer {
         payouts.add(object("transferID", id, "member", member, "SBAccount", str(account, "AccountNo"),
                 "AccountHolderName", str(members.get(member), "name"), "BenName", str(body, "BenName"),
                 "BenAccNo", str(body, "BenAccNo"), "BenIFSC", str(body, "BenIfsc"), "Amount", value.setScale(0, java.math.RoundingMode.DOWN).toPlainString(),
-                "Remarks", str(body, "Remarks"), "UTimeStamp", new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa", Locale.US).format(now),
-                "CurrentStatus", "Pending", "day", LocalDate.now().format(DateTimeFormatter.ISO_LOCAL_DATE), "reads", 0));
+                "Remarks", str(body, "Remarks"), "UTimeStamp", new SimpleDateFormat("MM/dd/yyyy HH:mm:ss aa", Locale.US).format(now),
+                "CurrentStatus", "Pending", "day", LocalDate.now().format(DateTimeFormatter.ISO_LOCAL_DATE)));
         return object("status", true, "msg", "Rs " + value.toPlainString() + " paid to " + str(body, "BenName") + ", transfer id " + id);
     }
 
-    /** A new payout is "Pending" when first read and "SettlementCompleted" from then on. */
-    private JsonElement paymentStatus(String id) {
+    private JsonObject payout(String id) {
         for (JsonObject p : payouts) {
             if (str(p, "transferID").equals(id)) {
-                int reads = p.get("reads").getAsInt();
-                p.addProperty("reads", reads + 1);
-                String state = reads == 0 ? "Pending" : "SettlementCompleted";
-                p.addProperty("CurrentStatus", state);
-                return object("status", true, "msg", state);
+                return p;
             }
         }
-        return object("status", false, "msg", "Unknown transfer");
+        return null;
+    }
+
+    /** A payout stays "Pending" until the stand-in-only call payout/settle settles it. */
+    private JsonElement paymentStatus(String id) {
+        JsonObject p = payout(id);
+        return p == null ? object("status", false, "msg", "Unknown transfer") : object("status", true, "msg", str(p, "CurrentStatus"));
+    }
+
+    /** Stand-in only: the bank reports the payout settled. */
+    private JsonElement settle(String id) {
+        JsonObject p = payout(id);
+        if (p == null) {
+            return object("status", false, "msg", "Unknown transfer");
+        }
+        p.addProperty("CurrentStatus", "SettlementCompleted");
+        return object("status", true, "msg", "SettlementCompleted");
     }
 
     // ---------------------------------------------------------------- SMS gateway

@@ -61,11 +61,6 @@ public class BeneficiaryTransferTest {
         return ShadowDialog.getLatestDialog();
     }
 
-    private String token() throws Exception {
-        return new JSONObject(standIn.call("POST", "banking/Allowance/TokenGenerateSecure?AccountId=M1001&name=Asha", ""))
-                .getJSONObject("data").getString("token");
-    }
-
     @Test
     public void beneficiaryListFiltersAndOpensTransfer() {
         MyBenificiaryList list = Robolectric.buildActivity(MyBenificiaryList.class).setup().get();
@@ -90,6 +85,7 @@ public class BeneficiaryTransferTest {
         WCUserClass.getInstance().setGlobalUserCode("M1002");
         MyBenificiaryList none = Robolectric.buildActivity(MyBenificiaryList.class).setup().get();
         assertTrue(waitFor(() -> none.findViewById(R.id.No_Data_Found_Layout).getVisibility() == View.VISIBLE));
+        assertEquals("No record found", ((TextView) ((ViewGroup) none.findViewById(R.id.No_Data_Found_Layout)).getChildAt(0)).getText().toString());
     }
 
     private static void fillPayee(AddPayee add, String name, String account, String again, String mobile) {
@@ -181,7 +177,7 @@ public class BeneficiaryTransferTest {
 
     @Test
     public void historyListsTransfersNewestFirstAndOpensTheirDetails() throws Exception {
-        String token = token();
+        String token = standIn.token();
         standIn.call("POST", "banking/Transaction/TransferFund", "{\"SBAccountNo\":\"SB10010001\",\"beneId\":\"BEN000000001\",\"amount\":\"100\",\"remarks\":\"a\"}", "TokenNo", token);
         standIn.call("POST", "banking/Transaction/TransferFund", "{\"SBAccountNo\":\"SB10010001\",\"beneId\":\"BEN000000002\",\"amount\":\"300\",\"remarks\":\"b\"}", "TokenNo", token);
 

@@ -28,8 +28,11 @@ import com.jaltedex.activity.MoneyTransferActivity;
 import com.jaltedex.activity.MyBankingBenificiaryList;
 import com.jaltedex.activity.NewMoneyTranferActivity;
 import com.jaltedex.activity.PaymentDetailsActivity;
+import com.jaltedex.services.ServiceConnector;
 
 import java.io.ByteArrayOutputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -41,6 +44,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import standin.StandInServer;
 
 /** J11 bank home, J12 bank transfer entry, J13 payout with the SMS OTP, J14 receipt. */
 @RunWith(RobolectricTestRunner.class)
@@ -86,6 +91,7 @@ public class PayoutTest {
         ((TextView) home.findViewById(R.id.tDate)).setText("31/12/2020");
         home.findViewById(R.id.show).performClick();
         assertTrue(waitFor(() -> home.findViewById(R.id.tvError).getVisibility() == View.VISIBLE));
+        assertEquals("No record found", text(home.getWindow().getDecorView(), R.id.tvError));
         assertEquals(0, statement.getAdapter().getItemCount());
 
         ((TextView) home.findViewById(R.id.fDate)).setText(com.jaltedex.utility.Utility.setCurrentDate());
@@ -259,7 +265,10 @@ public class PayoutTest {
         assertEquals("Ravi Kumar", text(root, R.id.receiverName2));
         assertEquals("Asha Devi", text(root, R.id.senderName2));
         assertEquals("RK", text(root, R.id.toNameView));
+        assertEquals(intent.getStringExtra("time").substring(11), text(root, R.id.transactionDate).substring(12));
+        assertEquals(R.drawable.faild, shadowOf(((ImageView) receipt.findViewById(R.id.imgStatus)).getDrawable()).getCreatedFromResId());
 
+        standIn.call("POST", "payout/settle?TransferID=" + intent.getStringExtra("transferID"), "");
         PaymentDetailsActivity settled = openReceipt(intent);
         ImageView status = settled.findViewById(R.id.imgStatus);
         assertTrue(waitFor(() -> shadowOf(status.getDrawable()).getCreatedFromResId() == R.drawable.success));
@@ -272,8 +281,7 @@ public class PayoutTest {
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("image/*", share.getType());
 
-        String token = new JSONObject(standIn.call("POST", "banking/Allowance/TokenGenerateSecure?AccountId=M1001&name=Asha", ""))
-                .getJSONObject("data").getString("token");
+        String token = standIn.token();
         String transfer = new JSONObject(standIn.call("POST", "banking/Transaction/TransferFund",
                 "{\"SBAccountNo\":\"SB10010001\",\"beneId\":\"BEN000000002\",\"amount\":\"200\",\"remarks\":\"\"}", "TokenNo", token))
                 .getString("TransferID");
@@ -285,5 +293,22 @@ public class PayoutTest {
         Intent again = next(bank);
         assertEquals(MoneyTransferActivity.class.getName(), again.getComponent().getClassName());
         assertEquals("BEN000000002", again.getStringExtra("benId"));
+    }
+
+    @Test
+    public void bankReceiptReportsATokenThatTheServiceRefuses() throws Exception {
+        Path seed = Files.createTempFile("seed", ".json");
+        Files.writeString(seed, Files.readString(Path.of(StandInServer.DEFAULT_SEED)).replace("YOUR_TOKEN_KEY", "ANOTHER_KEY"));
+        StandInServer refusing = new StandInServer(0, seed).start();
+        ServiceConnector.banking_url = refusing.root() + "banking/";
+        try {
+            openReceipt(new Intent(RuntimeEnvironment.getApplication(), PaymentDetailsActivity.class)
+                    .putExtra("transferMode", "BANK").putExtra("payType", "Deposit").putExtra("tranId", "TR100001"));
+            assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_popup_message) != null));
+            assertEquals("FAILED TO GENERATE TOKEN!", text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tv_popup_message));
+        } finally {
+            refusing.stop();
+            Files.delete(seed);
+        }
     }
 }

@@ -23,6 +23,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONArray;
 import org.json.JSONException;
+import org.json.JSONObject;
 
 import org.junit.rules.ExternalResource;
 
@@ -65,6 +66,12 @@ public class StandInRule extends ExternalResource {
             }
         }
         return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    /** A banking-service token, asked for with the key and user that the app sends. */
+    public String token() throws IOException, JSONException {
+        return new JSONObject(call("POST", "banking/Allowance/TokenGenerateSecure?AccountId=YOUR_TOKEN_KEY&name=YOUR_TOKEN_USER", ""))
+                .getJSONObject("data").getString("token");
     }
 
     /** The 4-digit OTP of the last SMS that the stand-in's gateway recorded for number. */

@@ -11,7 +11,6 @@ import android.graphics.RectF;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-import com.jaltedex.model.WCUserClass;
 import com.jaltedex.network.ApiClient2;
 import com.jaltedex.network.ApiResponse;
 
@@ -46,10 +45,9 @@ public class Utility {
         void onError(String result);
     }
 
-    /** Asks the banking service for a token for the signed-in member and hands it on. */
+    /** Asks the banking service for a token with the key and user that PaymentDetailsActivity sends, and hands it on. */
     public static void generateSecureToken(Context context, VolleyCallback callback) {
-        WCUserClass user = WCUserClass.getInstance();
-        ApiClient2.callApi(ApiClient2.getApiInterFace(context).tokenSecure(user.getGlobalUserCode(), user.getGlobalUserName()),
+        ApiClient2.callApi(ApiClient2.getApiInterFace(context).tokenSecure("YOUR_TOKEN_KEY", "YOUR_TOKEN_USER"),
                 new ApiResponse() {
                     @Override
                     public void OnResponse(String jval, int taskId) {
