@@ -146,8 +146,8 @@ public class StandInServer {
     // ---------------------------------------------------------------- plumbing
 
     /**
-     * One HTTP/1.1 request. Header names are matched without case and without surrounding
-     * spaces, so "TokenNo " (as two of the app's calls spell it) reads as TokenNo.
+     * One HTTP/1.1 request. Header names are matched without case; a name is taken as sent, so
+     * one with a space before its colon ("TokenNo ") is not TokenNo.
      */
     private static final class Call {
         final String method;
@@ -165,7 +165,7 @@ public class StandInServer {
             for (String header = line(in); !header.isEmpty(); header = line(in)) {
                 int colon = header.indexOf(':');
                 if (colon > 0) {
-                    headers.put(header.substring(0, colon).trim(), header.substring(colon + 1).trim());
+                    headers.put(header.substring(0, colon), header.substring(colon + 1).trim());
                 }
             }
             int length = Integer.parseInt(headers.getOrDefault("Content-Length", "0"));
@@ -289,7 +289,7 @@ public class StandInServer {
         JsonElement get();
     }
 
-    /** Banking calls carry an issued token in TokenNo (two calls name it "TokenNo "). */
+    /** Banking calls carry an issued token in TokenNo. */
     private JsonElement withToken(Call c, Reply reply) {
         if (!tokens.contains(c.header("TokenNo"))) {
             return object("status", "UNAUTHORIZED", "message", "Invalid token", "msg", "Invalid token");

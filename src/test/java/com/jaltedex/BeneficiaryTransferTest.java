@@ -5,6 +5,7 @@ import static com.jaltedex.StandInRule.started;
 import static com.jaltedex.StandInRule.text;
 import static com.jaltedex.StandInRule.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -62,8 +64,11 @@ public class BeneficiaryTransferTest {
     }
 
     @Test
-    public void beneficiaryListFiltersAndOpensTransfer() {
-        MyBenificiaryList list = Robolectric.buildActivity(MyBenificiaryList.class).setup().get();
+    public void beneficiaryListFiltersAndOpensTransfer() throws Exception {
+        ActivityController<MyBenificiaryList> controller = Robolectric.buildActivity(MyBenificiaryList.class).create();
+        MyBenificiaryList list = controller.get();
+        ((EditText) list.findViewById(R.id.et_loan_search)).setText("ravi"); // typed before the list has loaded
+        controller.start().resume().visible();
         RecyclerView recycler = list.findViewById(R.id.ben_recycler_view);
         assertTrue(waitFor(() -> recycler.getAdapter() != null && recycler.getAdapter().getItemCount() == 2));
         ((EditText) list.findViewById(R.id.et_loan_search)).setText("meena");
@@ -83,9 +88,18 @@ public class BeneficiaryTransferTest {
         assertEquals(MainActivity.class.getName(), started(list));
 
         WCUserClass.getInstance().setGlobalUserCode("M1002");
-        MyBenificiaryList none = Robolectric.buildActivity(MyBenificiaryList.class).setup().get();
+        ActivityController<MyBenificiaryList> emptyList = Robolectric.buildActivity(MyBenificiaryList.class).setup();
+        MyBenificiaryList none = emptyList.get();
         assertTrue(waitFor(() -> none.findViewById(R.id.No_Data_Found_Layout).getVisibility() == View.VISIBLE));
         assertEquals("No record found", ((TextView) ((ViewGroup) none.findViewById(R.id.No_Data_Found_Layout)).getChildAt(0)).getText().toString());
+
+        // a payee added meanwhile shows on the next resume, and the no-data panel goes
+        standIn.call("POST", "banking/Beneficiary/add", "{\"beneId\":\"BEN000000009\",\"name\":\"Tapan Das\",\"bankAccount\":\"50010020050\",\"ifsc\":\"ICIC0000789\"}",
+                "MemberCode", "M1002", "TokenNo", standIn.token());
+        emptyList.pause().resume();
+        RecyclerView shown = none.findViewById(R.id.ben_recycler_view);
+        assertTrue(waitFor(() -> shown.getAdapter().getItemCount() == 1));
+        assertEquals(View.GONE, none.findViewById(R.id.No_Data_Found_Layout).getVisibility());
     }
 
     private static void fillPayee(AddPayee add, String name, String account, String again, String mobile) {
@@ -110,6 +124,7 @@ public class BeneficiaryTransferTest {
 
         fillPayee(add, "Sunil Sen", "50010020050", "50010020050", "9800000013");
         assertEquals(View.GONE, add.findViewById(R.id.textAccountMismatched).getVisibility());
+        assertFalse(add.findViewById(R.id.add_payee_proceed).isEnabled()); // no second tap while the payee is added
         Dialog added = popup();
         assertEquals("Added Successfully!!!", text(added.getWindow().getDecorView(), R.id.tv_popup_title));
         String beneId = text(added.getWindow().getDecorView(), R.id.tv_popup_result);
@@ -173,6 +188,14 @@ public class BeneficiaryTransferTest {
         assertEquals("Low Balance !", text(popup().getWindow().getDecorView(), R.id.tv_popup_title));
         assertEquals(1, new JSONArray(standIn.call("GET", "sms/messages?number=9800000001", null)).length());
         assertTrue(tooMuch.findViewById(R.id.btnMoney_transfer_transfer).isShown());
+
+        // the service is gone when the right OTP is confirmed: the user is told
+        openTransfer("500");
+        waitForOtpDialog();
+        String right = standIn.lastOtp("9800000001");
+        standIn.server.stop();
+        enterOtp(right);
+        assertEquals("Something Went Wrong !", text(popup().getWindow().getDecorView(), R.id.tv_popup_message));
     }
 
     @Test

@@ -91,6 +91,7 @@ public class AddPayee extends AppCompatActivity {
 
             @Override
             public void onError(String result) {
+                add_payee_proceed.setEnabled(true);
                 Toast.makeText(getApplicationContext(), "Unable to Generate Token", Toast.LENGTH_SHORT).show();
             }
         });
@@ -112,6 +113,7 @@ public class AddPayee extends AppCompatActivity {
             @Override
             public void onError(String result) {
                 // A failure at either step stops the chain, and nothing is posted.
+                add_payee_proceed.setEnabled(true);
                 Toast.makeText(AddPayee.this,"try Again",Toast.LENGTH_SHORT).show();
             }
         });
@@ -141,6 +143,8 @@ public class AddPayee extends AppCompatActivity {
                 // When offline, a tap only shows the popup; no token is requested.
                 if (Utility.checkConnectivity(AddPayee.this) == true) {
                     if (isValidInput()){
+                        // Off until the chain ends, so that a second tap cannot post the payee again.
+                        add_payee_proceed.setEnabled(false);
                         getToken();
                 }
                 } else {
@@ -289,7 +293,8 @@ public class AddPayee extends AppCompatActivity {
                     }
                 } catch (JSONException e) {
                     // If the body is not JSON, the loader is already gone, no popup appears and
-                    // the screen stays open.
+                    // the screen stays open for another try.
+                    add_payee_proceed.setEnabled(true);
                     e.printStackTrace();
                 }
             }
@@ -314,7 +319,7 @@ public class AddPayee extends AppCompatActivity {
                 Map<String,String> params=new HashMap<>();
                 params.put("ComCode","000");
                 params.put("MemberCode",userClass.getGlobalUserCode());
-                params.put("TokenNo ",token);
+                params.put("TokenNo",token);
                 params.put("Content-Type", "application/json");
                 return params;
             }
@@ -335,7 +340,7 @@ public class AddPayee extends AppCompatActivity {
         int MY_SOCKET_TIMEOUT_MS=60000;
         RetryPolicy policy=new DefaultRetryPolicy(MY_SOCKET_TIMEOUT_MS, 2, 0.0F);
         stringRequest.setRetryPolicy(policy);
-        Volley.newRequestQueue(AddPayee.this).add(stringRequest);
+        Utility.requestQueue(AddPayee.this).add(stringRequest);
 
     }
 }

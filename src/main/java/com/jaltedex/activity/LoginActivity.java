@@ -10,12 +10,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.jaltedex.R;
 import com.jaltedex.databinding.ActivityLogBinding;
 import com.jaltedex.model.WCUserClass;
 import com.jaltedex.services.ServiceConnector;
 import com.jaltedex.utility.CustomProgressDialog;
+import com.jaltedex.utility.Utility;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -93,6 +93,6 @@ public class LoginActivity extends AppCompatActivity {
             }
         };
         request.setRetryPolicy(new DefaultRetryPolicy(ServiceConnector.MY_SOCKET_TIME, 0, 0.0F));
-        Volley.newRequestQueue(this).add(request);
+        Utility.requestQueue(this).add(request);
     }
 }

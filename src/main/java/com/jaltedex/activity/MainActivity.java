@@ -136,7 +136,7 @@ public class MainActivity extends AppBaseClass {
             }
         };
 
-        RequestQueue rQueue = Volley.newRequestQueue(this);
+        RequestQueue rQueue = Utility.requestQueue(this);
         rQueue.add(stringRequest);
     }
 

@@ -109,7 +109,11 @@ public class MoneyTransferActivity extends AppCompatActivity {
         add_transfer_img_back.setOnClickListener(backListener);
         btnMoney_transfer_transfer.setOnClickListener(view -> {
             if (isValidInputData()) {
-                // The balance may not have been loaded yet
+                // Until the balance has loaded, a tap only asks the user to wait
+                if (motherBalance == null) {
+                    Toast.makeText(MoneyTransferActivity.this, "Loading balance, please try again", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 if (motherBalance != null && Float.parseFloat(motherBalance)>0 &&  Float.parseFloat(Objects.requireNonNull(editTextTransferAmount.getText()).toString())<=Float.parseFloat(motherBalance)) {
                     int randomPIN = new SecureRandom().nextInt(9000) + 1000;
                     String template_msg = "Dear Customer " + randomPIN + " is your OTP for transaction of INR"
@@ -210,6 +214,7 @@ public class MoneyTransferActivity extends AppCompatActivity {
                         });
                     }
                 } catch (JSONException e) {
+                    showTransferError();
                     e.printStackTrace();
                 }
             }
@@ -218,6 +223,7 @@ public class MoneyTransferActivity extends AppCompatActivity {
             @Override
             public void onErrorResponse(VolleyError error) {
                 customProgressDialog.dismissDialog();
+                showTransferError();
             }
         }) {
 
@@ -225,7 +231,7 @@ public class MoneyTransferActivity extends AppCompatActivity {
             public Map<String, String> getHeaders() throws AuthFailureError {
                 Map<String, String> params = new HashMap<>();
                 params.put("ComCode", "000");
-                params.put("TokenNo ", token);
+                params.put("TokenNo", token);
                 params.put("Content-Type", "application/json");
                 return params;
             }
@@ -243,8 +249,18 @@ public class MoneyTransferActivity extends AppCompatActivity {
         };
         System.out.println(stringRequest.toString());
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(60000, 2, 0.0f));
-        RequestQueue volleyQueue = Volley.newRequestQueue(MoneyTransferActivity.this);
+        RequestQueue volleyQueue = Utility.requestQueue(MoneyTransferActivity.this);
         volleyQueue.add(stringRequest);
+    }
+
+    /** The transfer's outcome is unknown: the user is told so, and the screen closes. */
+    private void showTransferError() {
+        PopupClass.showPopUpWithTitleMessageOneButton(MoneyTransferActivity.this, "OK", "Try Again", "Something Went Wrong !", "Transfer status unknown, check the history", new PopupCallBackOneButton() {
+            @Override
+            public void onFirstButtonClick() {
+                finish();
+            }
+        });
     }
 
     public interface VerifyOTPCallback {
@@ -301,13 +317,13 @@ public class MoneyTransferActivity extends AppCompatActivity {
                 return params;
             }
         };
-        RequestQueue volleyQueue = Volley.newRequestQueue(MoneyTransferActivity.this);
+        RequestQueue volleyQueue = Utility.requestQueue(MoneyTransferActivity.this);
         volleyQueue.add(stringRequest);
     }
 
 
     private boolean isValidInputData() {
-        if (!editTextTransferAmount.getText().toString().equals("") && !editTextTransferAmount.getText().toString().equals("")) {
+        if (!editTextTransferAmount.getText().toString().equals("") && !editTextTransferNote.getText().toString().equals("")) {
             return true;
         } else {
             Toast.makeText(MoneyTransferActivity.this, "please fill all the fields", Toast.LENGTH_LONG).show();
@@ -349,7 +365,7 @@ public class MoneyTransferActivity extends AppCompatActivity {
             }
         };
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(60000, 2, 0.0f));
-        RequestQueue volleyQueue = Volley.newRequestQueue(MoneyTransferActivity.this);
+        RequestQueue volleyQueue = Utility.requestQueue(MoneyTransferActivity.this);
         volleyQueue.add(stringRequest);
     }
 
@@ -396,7 +412,7 @@ public class MoneyTransferActivity extends AppCompatActivity {
                 return params;
             }
         };
-        RequestQueue volleyQueue = Volley.newRequestQueue(MoneyTransferActivity.this);
+        RequestQueue volleyQueue = Utility.requestQueue(MoneyTransferActivity.this);
         volleyQueue.add(stringRequest);
     }
 
@@ -451,7 +467,7 @@ public class MoneyTransferActivity extends AppCompatActivity {
             }
 
         };
-        RequestQueue volleyQueue = Volley.newRequestQueue(MoneyTransferActivity.this);
+        RequestQueue volleyQueue = Utility.requestQueue(MoneyTransferActivity.this);
         volleyQueue.add(stringRequest);
     }
 
@@ -506,7 +522,7 @@ public class MoneyTransferActivity extends AppCompatActivity {
         };
 
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(60000, 2, 0.0f));
-        RequestQueue volleyQueue = Volley.newRequestQueue(MoneyTransferActivity.this);
+        RequestQueue volleyQueue = Utility.requestQueue(MoneyTransferActivity.this);
         volleyQueue.add(stringRequest);
     }
 

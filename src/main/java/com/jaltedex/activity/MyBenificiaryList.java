@@ -62,6 +62,7 @@ public class MyBenificiaryList extends MoneyTransferBaseClass {
         super.onCreate(savedInstanceState);
         setBodyContentView(R.layout.activity_my_benificiary_list);
         init();
+        setUpBeneficiaryListAdapter();
          setBannerAdapter();
         setListner();
     }
@@ -132,7 +133,8 @@ public class MyBenificiaryList extends MoneyTransferBaseClass {
     }
 
     /**
-     * Each load builds a new adapter and layout manager over beneficiaryList, replacing the ones
+     * Built at start over the empty list, so that the search box filters before the first load;
+     * each load builds a new adapter and layout manager over beneficiaryList, replacing the ones
      * from the previous load.
      */
     private void setUpBeneficiaryListAdapter() {
@@ -204,8 +206,11 @@ public class MyBenificiaryList extends MoneyTransferBaseClass {
                             // throws here and is retried as an object below.
                             jsonArray = new JSONArray(response);
                             if (jsonArray.length() == 0) {
+                                beneficiaryList.clear();
+                                setUpBeneficiaryListAdapter();
                                 No_Data_Found_Layout.setVisibility(View.VISIBLE);
                             } else {
+                                No_Data_Found_Layout.setVisibility(View.GONE);
                                 beneficiaryList.clear();
                                 for (int i = 0; i < jsonArray.length(); i++) {
                                     JSONObject jsonObject = jsonArray.getJSONObject(i);
@@ -265,8 +270,8 @@ public class MyBenificiaryList extends MoneyTransferBaseClass {
         // MY_SOCKET_TIME is the timeout. Zero retries and a zero backoff multiplier mean a slow
         // request fails once and is never resent.
         str.setRetryPolicy(new DefaultRetryPolicy(ServiceConnector.MY_SOCKET_TIME, 0, 0.0f));
-        // A new request queue is created for every load.
-        RequestQueue requestQueue = Volley.newRequestQueue(MyBenificiaryList.this);
+        // Loads share the app's one request queue.
+        RequestQueue requestQueue = Utility.requestQueue(MyBenificiaryList.this);
         requestQueue.add(str);
     }
 }

@@ -189,8 +189,8 @@ public class MySynopsis extends AppBaseClass {
 
         // Zero retries, so a slow POST times out once after MY_SOCKET_TIME and is never resent.
         request.setRetryPolicy(new DefaultRetryPolicy(ServiceConnector.MY_SOCKET_TIME, 0, 0.0F));
-        // Each call builds a new request queue.
-        RequestQueue rQueue = Volley.newRequestQueue(MySynopsis.this);
+        // Calls share the app's one request queue.
+        RequestQueue rQueue = Utility.requestQueue(MySynopsis.this);
         rQueue.add(request);
     }
 

@@ -247,7 +247,7 @@ public class NewRegistrationActivity extends AppCompatActivity {
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(ServiceConnector.MY_SOCKET_TIME,
                 0,
                 0.0f));
-        RequestQueue requestQueue = Volley.newRequestQueue(NewRegistrationActivity.this);
+        RequestQueue requestQueue = Utility.requestQueue(NewRegistrationActivity.this);
         requestQueue.add(stringRequest);
     }
 
@@ -280,7 +280,7 @@ public class NewRegistrationActivity extends AppCompatActivity {
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(ServiceConnector.MY_SOCKET_TIME,
                 0,
                 0.0f));
-        RequestQueue requestQueue = Volley.newRequestQueue(NewRegistrationActivity.this);
+        RequestQueue requestQueue = Utility.requestQueue(NewRegistrationActivity.this);
         requestQueue.add(stringRequest);
     }
 
@@ -742,7 +742,7 @@ public class NewRegistrationActivity extends AppCompatActivity {
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(ServiceConnector.MY_SOCKET_TIME,
                 0,
                 0.0f));
-        Volley.newRequestQueue(this).add(stringRequest);
+        Utility.requestQueue(this).add(stringRequest);
     }
 
 
@@ -802,7 +802,7 @@ public class NewRegistrationActivity extends AppCompatActivity {
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(ServiceConnector.MY_SOCKET_TIME,
                 0,
                 0.0f));
-        Volley.newRequestQueue(this).add(stringRequest);
+        Utility.requestQueue(this).add(stringRequest);
     }
 
     private void uploadMemberRegistrationDetails() {
@@ -873,7 +873,7 @@ public class NewRegistrationActivity extends AppCompatActivity {
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(ServiceConnector.MY_SOCKET_TIME,
                 0,
                 0.0f));
-        Volley.newRequestQueue(NewRegistrationActivity.this).add(stringRequest);
+        Utility.requestQueue(NewRegistrationActivity.this).add(stringRequest);
     }
 
     private void uploadDocument() {
@@ -924,7 +924,7 @@ public class NewRegistrationActivity extends AppCompatActivity {
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(ServiceConnector.MY_SOCKET_TIME,
                 0,
                 0.0f));
-        Volley.newRequestQueue(this).add(stringRequest);
+        Utility.requestQueue(this).add(stringRequest);
     }
 
     private void kycDetailsVisible() {

@@ -51,14 +51,14 @@ public class SelectMoneyOrFundTransfer extends AppCompatActivity implements Dial
                 // Starts the in-house transfer screen, then finishes this chooser so back does not
                 // return to it.
                 SelectMoneyOrFundTransfer.this.startActivity(new Intent(SelectMoneyOrFundTransfer.this,FundTransferActivity.class));
-                dialog.show();
+                dialog.dismiss();
                 SelectMoneyOrFundTransfer.this.finish();
             }
         });
 
         btn_othersCompany.setOnClickListener(v -> {
             startActivity(new Intent(SelectMoneyOrFundTransfer.this,MoneyTransferActivityWeb.class));
-            dialog.show();
+            dialog.dismiss();
             SelectMoneyOrFundTransfer.this.finish();
         });
 

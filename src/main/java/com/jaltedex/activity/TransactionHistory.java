@@ -210,7 +210,7 @@ public class TransactionHistory extends AppCompatActivity {
                 2,
                 0.0F));
 
-        Volley.newRequestQueue(context).add(jsonRequest);
+        Utility.requestQueue(context).add(jsonRequest);
     }
 
     /**
@@ -268,7 +268,7 @@ public class TransactionHistory extends AppCompatActivity {
 
         };
 
-        Volley.newRequestQueue(this).add(stringRequest);
+        Utility.requestQueue(this).add(stringRequest);
 
     }
 
@@ -338,7 +338,7 @@ public class TransactionHistory extends AppCompatActivity {
                 2,
                 0.0F));
 
-        Volley.newRequestQueue(this).add(jsonRequest);
+        Utility.requestQueue(this).add(jsonRequest);
     }
 
 }

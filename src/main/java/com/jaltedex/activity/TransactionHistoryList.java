@@ -186,7 +186,7 @@ public class TransactionHistoryList extends AppCompatActivity {
                 0,
                 0.0F));
 
-        Volley.newRequestQueue(this).add(jsonRequest);
+        Utility.requestQueue(this).add(jsonRequest);
 
     }
 

@@ -41,12 +41,12 @@ public class NewBenificiaryListAdapter extends RecyclerView.Adapter<NewBenificia
         try {
             // Initials are the first character plus the one after the last space, e.g. "ab cd"
             // gives "AC". With no space, indexSpace is -1, so "ab" gives "AA". An empty nickname
-            // throws, and the catch leaves the avatar text unchanged.
+            // or one ending in a space throws, and the catch clears the recycled row's avatar.
             int indexSpace = beneficiaryList.get(position).getNikName().lastIndexOf(" ");
             avtar = beneficiaryList.get(position).getNikName().substring(0, 1).toUpperCase() + beneficiaryList.get(position).getNikName().substring(indexSpace + 1, indexSpace + 2).toUpperCase();
             holder.binding.civProfilePic.setText(avtar);
         } catch (StringIndexOutOfBoundsException exception) {
-
+            holder.binding.civProfilePic.setText("");
         }
 
         holder.binding.benificiaryAccount.setText(beneficiaryList.get(position).getBankAccount());

@@ -11,6 +11,8 @@ import android.graphics.RectF;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
 import com.jaltedex.network.ApiClient2;
 import com.jaltedex.network.ApiResponse;
 
@@ -38,6 +40,16 @@ public class Utility {
 
     private static final String DISPLAY_DATE = "dd/MM/yyyy";
     private static final String SERVER_DATE = "yyyy-MM-dd";
+
+    private static RequestQueue requestQueue;
+
+    /** The app's one Volley queue: a queue per request would leave its threads running. */
+    public static synchronized RequestQueue requestQueue(Context context) {
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        return requestQueue;
+    }
 
     public interface VolleyCallback {
         void onSuccess(String result);
