@@ -130,6 +130,11 @@ public class HomeAndMenuTest {
         search.setText("");
         synopsis.findViewById(R.id.btn_search).performClick();
         assertEquals("Enter Member ID", search.getError().toString());
+        search.setText("M1002"); // another member, with no holdings
+        synopsis.findViewById(R.id.btn_search).performClick();
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.tv_popup_message) != null));
+        assertEquals("Nothing Found...", text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tv_popup_message));
 
         WCUserClass.getInstance().setGlobalUserCode("M1002");
         MySynopsis empty = Robolectric.buildActivity(MySynopsis.class).setup().get();
@@ -142,7 +147,13 @@ public class HomeAndMenuTest {
     @Test
     public void memberProfilesListFourRows() {
         MemberProfile profiles = Robolectric.buildActivity(MemberProfile.class).setup().get();
-        assertEquals(4, ((RecyclerView) profiles.findViewById(R.id.member_recycler)).getAdapter().getItemCount());
+        RecyclerView members = profiles.findViewById(R.id.member_recycler);
+        assertEquals(4, members.getAdapter().getItemCount());
+        View first = members.getChildAt(0).findViewById(R.id.rl_item);
+        first.performClick();
+        first.performClick(); // a second tap while the row goes
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, members.getAdapter().getItemCount());
         profiles.findViewById(R.id.img_member_profile).performClick();
         assertTrue(profiles.isFinishing());
     }

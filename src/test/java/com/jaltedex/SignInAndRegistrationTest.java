@@ -2,6 +2,7 @@ package com.jaltedex;
 
 import static com.jaltedex.StandInRule.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -24,6 +25,7 @@ import com.jaltedex.activity.LoginActivity;
 import com.jaltedex.activity.MainActivity;
 import com.jaltedex.activity.NewRegistrationActivity;
 import com.jaltedex.model.WCUserClass;
+import com.jaltedex.services.ServiceConnector;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -34,6 +36,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 /** J1 (sign in) and J6 (self-registration) through their screens against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -143,9 +147,8 @@ public class SignInAndRegistrationTest {
         assertTrue(waitFor(() -> relations.getAdapter() != null && relations.getAdapter().getCount() == 7));
     }
 
-    @Test
-    public void newMemberRegistersInFourStepsThenSignsIn() {
-        startRegistration();
+    /** Takes the form through its four steps, each checked, up to the last Save. */
+    private void passFourSteps() {
         fillApplication("kiran@mail.example");
         assertEquals("15-05-1990", text(registration, R.id.dob).getText().toString());
         save();
@@ -171,9 +174,19 @@ public class SignInAndRegistrationTest {
         takePhoto(R.id.prImgBtn);
         takePhoto(R.id.signImgBtn);
         ((CheckBox) registration.findViewById(R.id.checkTermAndCon)).setChecked(true);
+    }
+
+    private static boolean memberIdShown() {
+        return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_popup_member) != null;
+    }
+
+    @Test
+    public void newMemberRegistersInFourStepsThenSignsIn() {
+        startRegistration();
+        passFourSteps();
         save();
-        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null
-                && ShadowDialog.getLatestDialog().findViewById(R.id.tv_popup_member) != null));
+        assertTrue(waitFor(SignInAndRegistrationTest::memberIdShown));
+        assertTrue(ShadowLog.getLogs().stream().noneMatch(log -> log.msg.contains("ABCDE1234F"))); // no PAN in the log
         Dialog popup = ShadowDialog.getLatestDialog();
         assertEquals("Your Virtual Member ID is: VM5001", ((TextView) popup.findViewById(R.id.tv_popup_member)).getText().toString());
         assertEquals("Your password is: VM5001", ((TextView) popup.findViewById(R.id.tv_popup_password)).getText().toString());
@@ -183,6 +196,24 @@ public class SignInAndRegistrationTest {
         LoginActivity login = signIn("VM5001", "VM5001");
         assertTrue(waitFor(login::isFinishing));
         assertEquals("Kiran Das", WCUserClass.getInstance().getGlobalUserName());
+    }
+
+    @Test
+    public void registrationGoesOnWithoutTheRelationListAndAfterAnOddReply() {
+        String memberService = ServiceConnector.base_URL;
+        ServiceConnector.base_URL = standIn.server.root() + "none/"; // the relation list fails
+        registration = Robolectric.buildActivity(NewRegistrationActivity.class).setup().get();
+        assertTrue(waitFor(() -> !ShadowDialog.getLatestDialog().isShowing()));
+        ServiceConnector.base_URL = memberService;
+        passFourSteps();
+
+        ServiceConnector.base_URL = standIn.server.root() + "sms/messages?of="; // answers with a bare array
+        save();
+        assertTrue(waitFor(() -> "Something went wrong".equals(ShadowToast.getTextOfLatestToast())));
+        assertFalse(registration.isFinishing());
+        ServiceConnector.base_URL = memberService;
+        save();
+        assertTrue(waitFor(SignInAndRegistrationTest::memberIdShown));
     }
 
     @Test
@@ -222,6 +253,15 @@ public class SignInAndRegistrationTest {
         save();
         assertEquals(View.VISIBLE, registration.findViewById(R.id.linKycdetails).getVisibility());
 
+        type(registration, R.id.adhrNumber, "5678 1234 9012");
+        save();
+        waitFor(() -> false, 500);
+        Dialog refused = ShadowDialog.getLatestDialog();
+        type(registration, R.id.adhrNumber, "2345 6789 0123"); // edited after it passed: checked again
+        save();
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != refused));
+        assertEquals("Aadhaar number already registered",
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_popup_message)).getText().toString());
         type(registration, R.id.adhrNumber, "5678 1234 9012");
         save();
         waitFor(() -> false, 500);

@@ -29,8 +29,20 @@ public abstract class AppBaseActivity extends AppCompatActivity {
         return filter;
     }
 
+    private boolean receiverRegistered;
+
     protected void registerBaseActivityReceiver() {
         registerReceiver(baseActivityReceiver, INTENT_FILTER);
+        receiverRegistered = true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (receiverRegistered) {
+            unregisterReceiver(baseActivityReceiver);
+            receiverRegistered = false;
+        }
+        super.onDestroy();
     }
 
     protected void closeAllActivities() {

@@ -164,8 +164,14 @@ public class MySynopsis extends AppBaseClass {
                                 });
                     }
                 } catch (JSONException e) {
-                    // No popup is shown when parsing fails; the loader was already dismissed
-                    // above.
+                    // The loader was already dismissed above; the user is told the reply failed.
+                    PopupClass.showPopUpWithTitleMessageOneButton(MySynopsis.this, "OK",
+                            "Error!!!", "Something went wrong, try again",
+                            "", new PopupCallBackOneButton() {
+                                @Override
+                                public void onFirstButtonClick() {
+                                }
+                            });
                     Log.d("XXXXXXXXexc",e.getMessage());
                     e.printStackTrace();
                 }
@@ -180,9 +186,8 @@ public class MySynopsis extends AppBaseClass {
             @Override
             protected Map<String, String> getParams() throws AuthFailureError {
                 Map<String, String> params = new HashMap<>();
-                // The member code comes from WCUserClass, not from et_loan_search; the field's
-                // text only decides whether the call is made.
-                params.put("MemberCode", userClass.getGlobalUserCode());
+                // The member code is the one in et_loan_search, which starts as the user's own.
+                params.put("MemberCode", et_loan_search.getText().toString());
                 return params;
             }
         };

@@ -147,6 +147,24 @@ public class NewRegistrationActivity extends AppCompatActivity {
 
         });
 
+        binding.adhrNumber.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                // An edited number has to pass the server's check again.
+                chckAdhr = false;
+            }
+        });
+
         binding.introCode.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
@@ -514,6 +532,7 @@ public class NewRegistrationActivity extends AppCompatActivity {
                         bottomSheetDialog.dismiss();
 
                     } catch (IOException e) {
+                        Toast.makeText(this, "Unable to read the image", Toast.LENGTH_SHORT).show();
                         e.printStackTrace();
                     }
                 }
@@ -538,6 +557,7 @@ public class NewRegistrationActivity extends AppCompatActivity {
                         adhrBkImg=BitMapToString(bitmap);
                         bottomSheetDialog.dismiss();
                     } catch (IOException e) {
+                        Toast.makeText(this, "Unable to read the image", Toast.LENGTH_SHORT).show();
                         e.printStackTrace();
                     }
                 }
@@ -561,6 +581,7 @@ public class NewRegistrationActivity extends AppCompatActivity {
                         panImg=BitMapToString(bitmap);
                         bottomSheetDialog.dismiss();
                     } catch (IOException e) {
+                        Toast.makeText(this, "Unable to read the image", Toast.LENGTH_SHORT).show();
                         e.printStackTrace();
                     }
                 }
@@ -584,6 +605,7 @@ public class NewRegistrationActivity extends AppCompatActivity {
                         prImg=BitMapToString(bitmap);
                         bottomSheetDialog.dismiss();
                     } catch (IOException e) {
+                        Toast.makeText(this, "Unable to read the image", Toast.LENGTH_SHORT).show();
                         e.printStackTrace();
                     }
                 }
@@ -606,6 +628,7 @@ public class NewRegistrationActivity extends AppCompatActivity {
                         signImg=BitMapToString(bitmap);
                         bottomSheetDialog.dismiss();
                     } catch (IOException e) {
+                        Toast.makeText(this, "Unable to read the image", Toast.LENGTH_SHORT).show();
                         e.printStackTrace();
                     }
                 }
@@ -727,7 +750,7 @@ public class NewRegistrationActivity extends AppCompatActivity {
                     }
                 } catch (JSONException e) {
                     Log.e("catch",response);
-                    throw new RuntimeException(e);
+                    binding.bCode.setText("");
                 }
         }, error -> {
             Toast.makeText(this, "Network error", Toast.LENGTH_SHORT).show();
@@ -787,7 +810,7 @@ public class NewRegistrationActivity extends AppCompatActivity {
 
             } catch (JSONException e) {
                 Log.e("catch", response);
-                throw new RuntimeException(e);
+                Toast.makeText(this, "Something went wrong", Toast.LENGTH_SHORT).show();
             }
         }, error -> {
             Toast.makeText(this, "Something went wrong", Toast.LENGTH_SHORT).show();
@@ -823,7 +846,7 @@ public class NewRegistrationActivity extends AppCompatActivity {
                     Toast.makeText(this, "Something went wrong", Toast.LENGTH_SHORT).show();
                 }
             } catch (JSONException e) {
-                throw new RuntimeException(e);
+                Toast.makeText(this, "Something went wrong", Toast.LENGTH_SHORT).show();
             }
         }, error -> {
             Toast.makeText(this, "Error occurred", Toast.LENGTH_SHORT).show();
@@ -847,7 +870,7 @@ public class NewRegistrationActivity extends AppCompatActivity {
                     params.put("NAge",binding.nomAge.getText().toString());
                 }
 
-                params.put("NRelation",binding.nomRelation.getSelectedItem().toString());
+                params.put("NRelation",binding.nomRelation.getSelectedItem() == null ? "" : binding.nomRelation.getSelectedItem().toString());
                 params.put("Sex",binding.gender.getSelectedItem().toString());
                 params.put("Phone",binding.phoneNumber.getText().toString());
                 params.put("email",binding.email.getText().toString());
@@ -866,7 +889,7 @@ public class NewRegistrationActivity extends AppCompatActivity {
                 params.put("PayType","CASH");
                 params.put("UserId",binding.introCode.getText().toString());
                 params.put("SBAccount","0");
-                Log.e("params",params.toString());
+                Log.e("params",params.keySet().toString());
                 return params;
             }
         };
@@ -903,7 +926,7 @@ public class NewRegistrationActivity extends AppCompatActivity {
                 }
             } catch (JSONException e) {
                 progressDialog.dismiss();
-                throw new RuntimeException(e);
+                Toast.makeText(this, "Document Not Uploaded", Toast.LENGTH_SHORT).show();
             }
         }, error -> {
             progressDialog.dismiss();

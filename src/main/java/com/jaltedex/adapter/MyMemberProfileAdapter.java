@@ -85,10 +85,16 @@ public class MyMemberProfileAdapter extends RecyclerView.Adapter<MyMemberProfile
 
                 // Removes from the list passed to the constructor, since the adapter holds that
                 // same reference.
-                memberProfileClassList.remove(getAdapterPosition());
-                notifyItemRemoved(getAdapterPosition());
+                // The position is read once: after notifyItemRemoved it is NO_POSITION, as it is
+                // for a second tap on a row that is already going.
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                memberProfileClassList.remove(position);
+                notifyItemRemoved(position);
                 // Rebinds the rows after the removed one so their shown positions stay current.
-                notifyItemRangeChanged(getAdapterPosition(), memberProfileClassList.size());
+                notifyItemRangeChanged(position, memberProfileClassList.size());
             }
 
 

@@ -20,7 +20,7 @@ public class SliderAdapter extends
     int[] imageResource = new int[]{R.drawable.bannera, R.drawable.banner, R.drawable.banner};
 
     public SliderAdapter(Context context) {
-        context = this.context;
+        this.context = context;
     }
 
     @Override
