@@ -272,7 +272,7 @@ public class StandInServer {
             case "/banking/Transaction/MotherBalance": return withToken(c, this::motherBalance);
             case "/banking/Transaction/TransferList": return withToken(c, () -> transferList(c.header("MemberCode")));
             case "/banking/Transaction/TransferDetails": return withToken(c, () -> transferDetails(c.header("TransferID"), "yyyyMMdd"));
-            case "/banking/Transaction/OtherTransaction": return transferDetails(c.header("TransferID"), "yyyy-MM-dd HH:mm:ss");
+            case "/banking/Transaction/OtherTransaction": return transferDetails(c.header("TransferID"), "MM/dd/yyyy HH:mm:ss aa");
             case "/payout/AppPayout/GetMemberAccounts": return withPayoutToken(c, () -> memberAccounts(c.header("membercode")));
             case "/payout/AppPayout/PayountList": return withPayoutToken(c, () -> payoutList(c.header("membercode"), c.json()));
             case "/payout/AppPayout/sentOTP": return withPayoutToken(c, () -> sendPayoutOtp(c.header("membercode"), c.json()));

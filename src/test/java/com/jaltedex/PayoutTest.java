@@ -28,11 +28,19 @@ import com.jaltedex.activity.MoneyTransferActivity;
 import com.jaltedex.activity.MyBankingBenificiaryList;
 import com.jaltedex.activity.NewMoneyTranferActivity;
 import com.jaltedex.activity.PaymentDetailsActivity;
+import com.jaltedex.model.WCUserClass;
 import com.jaltedex.services.ServiceConnector;
+import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.util.Date;
+import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -44,6 +52,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
 
@@ -86,6 +95,14 @@ public class PayoutTest {
         home.findViewById(R.id.show).performClick();
         assertTrue(waitFor(() -> statement.getAdapter().getItemCount() == 1));
         assertEquals(View.GONE, home.findViewById(R.id.tvError).getVisibility());
+
+        ((TextView) home.findViewById(R.id.fDate)).setText("someday"); // the service refuses the date
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(1, statement.getChildCount());
+        home.findViewById(R.id.show).performClick();
+        assertTrue(waitFor(() -> home.findViewById(R.id.tvError).getVisibility() == View.VISIBLE));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(0, statement.getChildCount()); // no stale row left to tap
 
         ((TextView) home.findViewById(R.id.fDate)).setText("01/01/2020");
         ((TextView) home.findViewById(R.id.tDate)).setText("31/12/2020");
@@ -202,6 +219,11 @@ public class PayoutTest {
         assertTrue(waitFor(() -> smsCount() == 1));
         String otp = standIn.lastOtp("9800000001");
 
+        RuntimeEnvironment.getApplication().sendBroadcast(smsReceived("VM-SUVIDHA", "Welcome to online payouts"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", otpBoxes(payout));
+        RuntimeEnvironment.getApplication().sendBroadcast(smsReceived("VM-SUVIDHA", "OTP: 4321, valid for 10 min"));
+        assertTrue(waitFor(() -> otpBoxes(payout).equals("4321")));
         RuntimeEnvironment.getApplication().sendBroadcast(smsReceived("VM-SUVIDHA", otpText()));
         assertTrue(waitFor(() -> otpBoxes(payout).equals(otp)));
 
@@ -280,6 +302,8 @@ public class PayoutTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("image/*", share.getType());
+        assertEquals(Intent.ACTION_SEND, share.getAction()); // one image, as EXTRA_STREAM holds it
+        assertTrue(share.getParcelableExtra(Intent.EXTRA_STREAM) != null);
 
         String token = standIn.token();
         String transfer = new JSONObject(standIn.call("POST", "banking/Transaction/TransferFund",
@@ -293,6 +317,59 @@ public class PayoutTest {
         Intent again = next(bank);
         assertEquals(MoneyTransferActivity.class.getName(), again.getComponent().getClassName());
         assertEquals("BEN000000002", again.getStringExtra("benId"));
+
+        PaymentDetailsActivity other = openReceipt(new Intent(RuntimeEnvironment.getApplication(), PaymentDetailsActivity.class)
+                .putExtra("transferMode", "BANK").putExtra("payType", "Deposit").putExtra("tranId", transfer).putExtra("others", 1));
+        assertTrue(waitFor(() -> text(other.getWindow().getDecorView(), R.id.receiverName).equals("Meena Roy")));
+        assertTrue(text(other.getWindow().getDecorView(), R.id.transactionDate)
+                .startsWith(new SimpleDateFormat("dd MMM yyyy", Locale.US).format(new Date())));
+    }
+
+    @Test
+    public void bankScreensOfAMemberWithoutAccountsStayOpen() {
+        WCUserClass.getInstance().setGlobalUserCode("M1003"); // a member without accounts
+        MyBankingBenificiaryList home = Robolectric.buildActivity(MyBankingBenificiaryList.class).setup().get();
+        Spinner accounts = home.findViewById(R.id.spin_sbAcNo);
+        assertTrue(waitFor(() -> accounts.getAdapter() != null));
+        assertEquals(0, accounts.getAdapter().getCount());
+        home.findViewById(R.id.show).performClick();
+        assertFalse(home.isFinishing());
+
+        BankTransferActivity entry = Robolectric.buildActivity(BankTransferActivity.class).setup().get();
+        waitFor(() -> false, 500);
+        assertEquals("", text(entry.getWindow().getDecorView(), R.id.bankNameAccount));
+
+        NewMoneyTranferActivity payout = Robolectric.buildActivity(NewMoneyTranferActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), NewMoneyTranferActivity.class).putExtra("name", "Ravi Kumar")).setup().get();
+        assertTrue(waitFor(() -> payout.findViewById(R.id.sheemarAccount).getVisibility() == View.GONE));
+        assertEquals("", text(payout.getWindow().getDecorView(), R.id.bankNameAccount));
+    }
+
+    @Test
+    public void bankScreensReportRepliesTheyCannotRead() throws Exception {
+        HttpServer page = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        page.createContext("/", exchange -> {
+            byte[] body = "<html>Service busy</html>".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        page.start();
+        ServiceConnector.payout_url = ServiceConnector.banking_url = "http://127.0.0.1:" + page.getAddress().getPort() + "/";
+        try {
+            Robolectric.buildActivity(MyBankingBenificiaryList.class).setup();
+            assertTrue(waitFor(() -> "Unable to load your accounts".equals(ShadowToast.getTextOfLatestToast())));
+            ShadowToast.reset();
+            Robolectric.buildActivity(BankTransferActivity.class).setup();
+            assertTrue(waitFor(() -> "Unable to load your accounts".equals(ShadowToast.getTextOfLatestToast())));
+
+            openReceipt(new Intent(RuntimeEnvironment.getApplication(), PaymentDetailsActivity.class)
+                    .putExtra("transferMode", "BANK").putExtra("payType", "Deposit").putExtra("tranId", "TR100001"));
+            assertTrue(waitFor(() -> "FAILED TO GENERATE TOKEN!".equals(ShadowToast.getTextOfLatestToast())));
+            assertFalse(ShadowDialog.getLatestDialog().isShowing()); // the screen is not left blocked
+        } finally {
+            page.stop(0);
+        }
     }
 
     @Test

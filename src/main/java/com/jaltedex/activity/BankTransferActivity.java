@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -170,16 +171,19 @@ public class BankTransferActivity extends AppCompatActivity implements ApiRespon
                     }
 
                     // substring(3) drops the first three characters, so "ABC12345" becomes
-                    // "12345". An account number shorter than 3 characters throws.
-                    String newAccNo = getResources().getString(R.string.pay) + " - " + arrayList.get(row).getAccNo().substring(3);
-                    binding.bankNameAccount.setText(newAccNo);
-                    binding.tvBlance.setText(arrayList.get(row).getBalance().toString());
+                    // "12345". An account number shorter than 3 characters throws. A member
+                    // without accounts keeps the empty header.
+                    if (!arrayList.isEmpty()) {
+                        String newAccNo = getResources().getString(R.string.pay) + " - " + arrayList.get(row).getAccNo().substring(3);
+                        binding.bankNameAccount.setText(newAccNo);
+                        binding.tvBlance.setText(arrayList.get(row).getBalance().toString());
+                    }
 
 
                     adapterBank.notifyDataSetChanged();
                 } catch (JSONException e) {
-                    // A malformed response is rethrown unchecked and is not shown to the user.
-                    throw new RuntimeException(e);
+                    // A malformed response is reported to the user and leaves the list as it was.
+                    Toast.makeText(this, "Unable to load your accounts", Toast.LENGTH_SHORT).show();
                 }
             // Case 1 falls through to default, which only breaks.
             default:
@@ -190,6 +194,7 @@ public class BankTransferActivity extends AppCompatActivity implements ApiRespon
     @Override
     public void OnError(String errorResponse, int apiRequest) {
        Log.e("RESError", errorResponse);
+       Toast.makeText(this, "Unable to load your accounts", Toast.LENGTH_SHORT).show();
     }
 
     /**

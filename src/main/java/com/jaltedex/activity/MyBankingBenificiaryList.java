@@ -181,7 +181,10 @@ public class MyBankingBenificiaryList extends AppCompatActivity implements ApiRe
         binding.show.setOnClickListener(m->{
             // Uses the account currently selected in the spinner together with whatever dates the
             // two fields show.
-            serviceForLoadSavingStatement(binding.spinSbAcNo.getSelectedItem().toString());
+            // Nothing is asked for while no account is listed.
+            if (binding.spinSbAcNo.getSelectedItem() != null) {
+                serviceForLoadSavingStatement(binding.spinSbAcNo.getSelectedItem().toString());
+            }
 
         });
 
@@ -242,6 +245,8 @@ public class MyBankingBenificiaryList extends AppCompatActivity implements ApiRe
                     // becomes one spinner row. The list is cleared first so repeated resumes do
                     // not stack duplicates.
                     JSONArray jsonArray =  new JSONObject(response).getJSONArray("data");
+                    // The account picked before a refetch stays picked.
+                    Object picked = binding.spinSbAcNo.getSelectedItem();
                     arrayList.clear();
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject dataObject = jsonArray.getJSONObject(i);
@@ -249,6 +254,7 @@ public class MyBankingBenificiaryList extends AppCompatActivity implements ApiRe
                     }
                     ArrayAdapter adapter = new ArrayAdapter(this, R.layout.spinner_item, arrayList);
                     binding.spinSbAcNo.setAdapter(adapter);
+                    binding.spinSbAcNo.setSelection(Math.max(0, arrayList.indexOf(picked)));
                     // Setting an adapter gives the spinner an initial selection, which reaches
                     // this listener. So the first account's payouts load without a tap, and every
                     // later pick reloads them.
@@ -265,7 +271,7 @@ public class MyBankingBenificiaryList extends AppCompatActivity implements ApiRe
                     });
 
                 } catch (JSONException e) {
-                    throw new RuntimeException(e);
+                    Toast.makeText(this, "Unable to load your accounts", Toast.LENGTH_SHORT).show();
                 }
                 break;
             case 2:
@@ -307,6 +313,7 @@ public class MyBankingBenificiaryList extends AppCompatActivity implements ApiRe
             // JSON. Any other body leaves the screen as it was.
             try {new JSONObject(errorResponse);
                 payoutList.clear();
+                payAdapter.notifyDataSetChanged();
                 binding.tvError.setVisibility(View.VISIBLE);
             } catch (Exception e) {}
 

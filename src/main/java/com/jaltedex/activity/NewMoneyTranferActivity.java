@@ -42,6 +42,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import okhttp3.ResponseBody;
 
@@ -224,20 +226,19 @@ public class NewMoneyTranferActivity extends AppCompatActivity implements ApiRes
     @Override
     public void messageReceived(String sender, String messageText) {
         if (OPEN_FROM == OPEN_FROM_MONEY) {
-            // Only SMS from a sender containing "SUVIDHA" fill the boxes. Letters, spaces and
-            // commas are stripped, then dots and slashes, and the first four remaining characters
-            // go one per box. For example, "Your OTP is 4821." becomes "4821", giving boxes 4, 8,
-            // 2 and 1.
-            if (sender.contains("SUVIDHA")) {
-                String otppass = messageText.replaceAll("[a-z]", "").replaceAll("[A-Z]", "")
-                        .replaceAll(" ", "").replaceAll(",", "");
-                binding.Otp1.setText(otppass.replace(".", "").replace("/", "").substring(0, 1)
+            // Only SMS from a sender containing "SUVIDHA" fill the boxes. The first number of
+            // exactly four digits goes one digit per box. For example, "Your OTP is 4821." gives
+            // boxes 4, 8, 2 and 1; a message without such a number leaves the boxes as they are.
+            Matcher otp = Pattern.compile("(?<!\\d)\\d{4}(?!\\d)").matcher(messageText);
+            if (sender.contains("SUVIDHA") && otp.find()) {
+                String otppass = otp.group();
+                binding.Otp1.setText(otppass.substring(0, 1)
                 );
-                binding.Otp2.setText(otppass.replace(".", "").replace("/", "").substring(1, 2)
+                binding.Otp2.setText(otppass.substring(1, 2)
                 );
-                binding.Otp3.setText(otppass.replace(".", "").replace("/", "").substring(2, 3)
+                binding.Otp3.setText(otppass.substring(2, 3)
                 );
-                binding.Otp4.setText(otppass.replace(".", "").replace("/", "").substring(3, 4)
+                binding.Otp4.setText(otppass.substring(3, 4)
                 );
 
             }
@@ -475,14 +476,17 @@ public class NewMoneyTranferActivity extends AppCompatActivity implements ApiRes
                         arrayList.add(new BankModel("Acc No", dataObject.getString("AccountNo"), "Savings", dataObject.getString("Balance"), R.drawable.logo));
                     }
                     // The header shows the account number without its first three characters, so
-                    // "001234567" appears as "234567". row is not reset when the list is rebuilt.
-                    String xx = getResources().getString(R.string.pay) + " - " + arrayList.get(row).getAccNo().substring(3);
-                    binding.bankNameAccount.setText(xx);
-                    binding.tvBlance.setText(arrayList.get(row).getBalance().toString());
+                    // "001234567" appears as "234567". row is not reset when the list is rebuilt. A
+                    // member without accounts keeps the empty header.
+                    if (!arrayList.isEmpty()) {
+                        String xx = getResources().getString(R.string.pay) + " - " + arrayList.get(row).getAccNo().substring(3);
+                        binding.bankNameAccount.setText(xx);
+                        binding.tvBlance.setText(arrayList.get(row).getBalance().toString());
+                    }
                     adapterBank.notifyDataSetChanged();
 
                 } catch (JSONException e) {
-                    throw new RuntimeException(e);
+                    Toast.makeText(this, "Unable to load your accounts", Toast.LENGTH_SHORT).show();
                 }
                 break;
             case 2:
@@ -515,11 +519,13 @@ public class NewMoneyTranferActivity extends AppCompatActivity implements ApiRes
 
 
                 } catch (JSONException e) {
-                    throw new RuntimeException(e);
+                    mProgressDialog.dismiss();
+                    Toast.makeText(this, "Unable to send OTP", Toast.LENGTH_SHORT).show();
                 }
                 break;
 
             case 3:
+                mProgressDialog.dismiss();
                 try {
                     JSONObject jsonObject = new JSONObject(success);
                     if (jsonObject.optBoolean("status")) {

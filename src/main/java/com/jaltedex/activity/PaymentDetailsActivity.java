@@ -235,7 +235,7 @@ public class PaymentDetailsActivity extends AppCompatActivity implements ApiResp
     private void share() {
         Bitmap bitmap = getBitmap(binding.share);
 
-        Intent share = new Intent(Intent.ACTION_SEND_MULTIPLE);
+        Intent share = new Intent(Intent.ACTION_SEND);
         share.setType("image/*");
         share.putExtra(Intent.EXTRA_STREAM, getImageUri(this, bitmap));
         startActivity(Intent.createChooser(share, "Share via"));
@@ -333,7 +333,7 @@ public class PaymentDetailsActivity extends AppCompatActivity implements ApiResp
 
                 if (jsonObject.optString("status").equals("SUCCESS")) {
                     binding.transactionDate.setText(jsonObject.optString("processedOn").isEmpty() ? "" :
-                            Utility.changeDateFormat("mm/DD/yyyy HH:mm:ss aa", "dd MMM yyyy HH:mm:ss aa", jsonObject.optString("processedOn")));
+                            Utility.changeDateFormat("MM/dd/yyyy HH:mm:ss aa", "dd MMM yyyy HH:mm:ss aa", jsonObject.optString("processedOn")));
                     binding.transactionStatus.setText(jsonObject.optString("status"));
                     binding.receiverName.setText(jsonObject.optString("name"));
                     binding.receiverName2.setText(jsonObject.optString("name"));
@@ -354,6 +354,7 @@ public class PaymentDetailsActivity extends AppCompatActivity implements ApiResp
                 }
 
             } catch (JSONException ignored) {
+                Toast.makeText(this, "Unable to read the transfer", Toast.LENGTH_SHORT).show();
             }
 
         } else if (apiRequest == 2) {
@@ -381,6 +382,9 @@ public class PaymentDetailsActivity extends AppCompatActivity implements ApiResp
                 }
 
             } catch (JSONException e) {
+                // Nothing else follows, so the dialog goes here.
+                mProgressDialog.dismiss();
+                Toast.makeText(this, "FAILED TO GENERATE TOKEN!", Toast.LENGTH_SHORT).show();
                 e.printStackTrace();
             }
 
@@ -505,6 +509,7 @@ public class PaymentDetailsActivity extends AppCompatActivity implements ApiResp
                     }
                 }
             } catch (Exception e) {
+                Toast.makeText(this, "Unable to read the payment status", Toast.LENGTH_SHORT).show();
             }
         }
     }
