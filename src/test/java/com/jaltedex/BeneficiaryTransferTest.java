@@ -17,6 +17,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -138,20 +139,34 @@ public class BeneficiaryTransferTest {
         assertEquals("Sunil Sen", text(row(recycler, 2), R.id.benificiary_name));
     }
 
+    /** The OTP dialog that was last shown before the transfer button was tapped. */
+    private AlertDialog otpDialogBefore;
+
+    /** True while a loader (a dialog holding only a spinner) is up. */
+    private static boolean loading() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0) instanceof ProgressBar) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private MoneyTransferActivity openTransfer(String amount) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MoneyTransferActivity.class).putExtra("benId", "BEN000000001");
         MoneyTransferActivity transfer = Robolectric.buildActivity(MoneyTransferActivity.class, intent).setup().get();
         assertTrue(waitFor(() -> text(transfer.getWindow().getDecorView(), R.id.benName).equals("Ravi Kumar")
                 && text(transfer.getWindow().getDecorView(), R.id.accNo).equals("SB10010001")));
-        waitFor(() -> false, 300);
+        assertTrue(waitFor(() -> !loading())); // the pool balance has come in too
         ((EditText) transfer.findViewById(R.id.editTextTransferAmount)).setText(amount);
         ((EditText) transfer.findViewById(R.id.editTextTransferNote)).setText("rent");
+        otpDialogBefore = ShadowAlertDialog.getLatestAlertDialog();
         transfer.findViewById(R.id.btnMoney_transfer_transfer).performClick();
         return transfer;
     }
 
-    private static void waitForOtpDialog() {
-        assertTrue(waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+    private void waitForOtpDialog() {
+        assertTrue(waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != otpDialogBefore
                 && ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.pinview) != null));
     }
 
