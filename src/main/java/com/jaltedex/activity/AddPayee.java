@@ -14,11 +14,9 @@ import com.android.volley.AuthFailureError;
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.Response;
-import com.android.volley.RetryPolicy;
 import com.android.volley.VolleyError;
 import com.android.volley.VolleyLog;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.android.material.textfield.TextInputEditText;
 import com.jaltedex.PopUp.PopupCallBackOneButton;
 import com.jaltedex.PopUp.PopupClass;
@@ -85,7 +83,7 @@ public class AddPayee extends AppCompatActivity {
         Utility.generateSecureToken(this, new Utility.VolleyCallback() {
             @Override
             public void onSuccess(String result) {
-                token =result;;
+                token =result;
                 getBenificiaryId();
             }
 
@@ -141,7 +139,7 @@ public class AddPayee extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // When offline, a tap only shows the popup; no token is requested.
-                if (Utility.checkConnectivity(AddPayee.this) == true) {
+                if (Utility.checkConnectivity(AddPayee.this)) {
                     if (isValidInput()){
                         // Off until the chain ends, so that a second tap cannot post the payee again.
                         add_payee_proceed.setEnabled(false);
@@ -170,13 +168,12 @@ public class AddPayee extends AppCompatActivity {
      */
     private Benificiary getDataFromUI(){
 
-        Benificiary benificiary=new Benificiary(editText_benificiary_name.getText().toString(),
+        return new Benificiary(editText_benificiary_name.getText().toString(),
                 editText_account_no.getText().toString(),
                 editTextField_ifsc.getText().toString(),
                 editText_mobile.getText().toString(),
                 editText_limit.getText().toString()
                 );
-        return benificiary;
     }
 
     /**
@@ -333,13 +330,11 @@ public class AddPayee extends AppCompatActivity {
                 }
             }
         };
-        System.out.println(stringRequest.toString());
+        System.out.println(stringRequest);
         // Each attempt waits up to 60000 ms. With 2 retries and a 0.0 backoff multiplier the
         // timeout stays at 60 s, so up to 3 attempts and about 180 s pass before the error
         // listener runs. Retries resend the same body, including the same beneId.
-        int MY_SOCKET_TIMEOUT_MS=60000;
-        RetryPolicy policy=new DefaultRetryPolicy(MY_SOCKET_TIMEOUT_MS, 2, 0.0F);
-        stringRequest.setRetryPolicy(policy);
+        stringRequest.setRetryPolicy(new DefaultRetryPolicy(60000, 2, 0.0F));
         Utility.requestQueue(AddPayee.this).add(stringRequest);
 
     }

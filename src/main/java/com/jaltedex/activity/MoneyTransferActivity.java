@@ -22,7 +22,6 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.VolleyLog;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.goodiebag.pinview.Pinview;
 import com.google.android.material.textfield.TextInputEditText;
 import com.jaltedex.PopUp.PopupCallBackOneButton;
@@ -114,7 +113,7 @@ public class MoneyTransferActivity extends AppCompatActivity {
                     Toast.makeText(MoneyTransferActivity.this, "Loading balance, please try again", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                if (motherBalance != null && Float.parseFloat(motherBalance)>0 &&  Float.parseFloat(Objects.requireNonNull(editTextTransferAmount.getText()).toString())<=Float.parseFloat(motherBalance)) {
+                if (Float.parseFloat(motherBalance)>0 &&  Float.parseFloat(Objects.requireNonNull(editTextTransferAmount.getText()).toString())<=Float.parseFloat(motherBalance)) {
                     int randomPIN = new SecureRandom().nextInt(9000) + 1000;
                     String template_msg = "Dear Customer " + randomPIN + " is your OTP for transaction of INR"
                             + editTextTransferAmount.getText().toString() + " at Beneficiary. from A/CNo " + accNo.getText().toString()
@@ -144,21 +143,21 @@ public class MoneyTransferActivity extends AppCompatActivity {
 
 
 
-    public AlertDialog createDialog(String Mpin) {
+    public AlertDialog createDialog(String otp) {
         AlertDialog.Builder builder = new AlertDialog.Builder(MoneyTransferActivity.this);
         LayoutInflater inflater = (LayoutInflater) getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View dialogView = inflater.inflate(R.layout.alert_otpview, null);
         builder.setView(dialogView);
         AlertDialog dialog = builder.create();
         dialog.setCanceledOnTouchOutside(false);
-        Button button = (Button) dialogView.findViewById(R.id.No);
-        Pinview pinview = (Pinview) dialogView.findViewById(R.id.pinview);
-        TextView wrongOtpView = (TextView) dialogView.findViewById(R.id.wrongOtp);
+        Button button = dialogView.findViewById(R.id.No);
+        Pinview pinview = dialogView.findViewById(R.id.pinview);
+        TextView wrongOtpView = dialogView.findViewById(R.id.wrongOtp);
         ImageButton btn_dialog_close = dialogView.findViewById(R.id.btn_dialog_close);
         btn_dialog_close.setOnClickListener(view -> dialog.dismiss());
         button.setOnClickListener(view -> {
-            String user_input_password = pinview.getValue().toString().trim();
-            if (user_input_password.equals(Mpin)){
+            String enteredOtp = pinview.getValue().trim();
+            if (enteredOtp.equals(otp)){
                 transferMoney();
                 dialog.dismiss();
             }else{
@@ -179,7 +178,7 @@ public class MoneyTransferActivity extends AppCompatActivity {
         customProgressDialog.showLoader();
         JSONObject jsonBody = new JSONObject();
         try {
-            jsonBody.put("SBAccountNo", (accNo.getText().toString()));
+            jsonBody.put("SBAccountNo", accNo.getText().toString());
             jsonBody.put("beneId", benID.getText().toString());
             jsonBody.put("amount", Objects.requireNonNull(editTextTransferAmount.getText()).toString());
             jsonBody.put("remarks", Objects.requireNonNull(editTextTransferNote.getText()).toString());
@@ -187,7 +186,7 @@ public class MoneyTransferActivity extends AppCompatActivity {
             e.printStackTrace();
         }
         final String requestBody = jsonBody.toString();
-        System.out.println(requestBody.toString());
+        System.out.println(requestBody);
         StringRequest stringRequest = new StringRequest(Request.Method.POST, ServiceConnector.banking_url + "Transaction/TransferFund", new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -197,14 +196,12 @@ public class MoneyTransferActivity extends AppCompatActivity {
                 try {
                     jsonObject = new JSONObject(response);
                     if (jsonObject.optString("status").equals("success")) {
-                        {
-                            PopupClass.showPopUpWithTitleMessageOneButton(MoneyTransferActivity.this, "OK", "Transfer Successfully!!!", "Reference ID:", jsonObject.optString("RefID"), new PopupCallBackOneButton() {
-                                @Override
-                                public void onFirstButtonClick() {
-                                    finish();
-                                }
-                            });
-                        }
+                        PopupClass.showPopUpWithTitleMessageOneButton(MoneyTransferActivity.this, "OK", "Transfer Successfully!!!", "Reference ID:", jsonObject.optString("RefID"), new PopupCallBackOneButton() {
+                            @Override
+                            public void onFirstButtonClick() {
+                                finish();
+                            }
+                        });
                     } else {
                         PopupClass.showPopUpWithTitleMessageOneButton(MoneyTransferActivity.this, "Ok", "Error!", "Try Again", jsonObject.optString("msg"), new PopupCallBackOneButton() {
                             @Override
@@ -247,7 +244,7 @@ public class MoneyTransferActivity extends AppCompatActivity {
             }
 
         };
-        System.out.println(stringRequest.toString());
+        System.out.println(stringRequest);
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(60000, 2, 0.0f));
         RequestQueue volleyQueue = Utility.requestQueue(MoneyTransferActivity.this);
         volleyQueue.add(stringRequest);

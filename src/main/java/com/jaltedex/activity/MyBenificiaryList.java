@@ -20,7 +20,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.smarteist.autoimageslider.SliderView;
 import com.jaltedex.R;
 import com.jaltedex.adapter.BenificiaryListAdapter;
@@ -123,7 +122,7 @@ public class MyBenificiaryList extends MoneyTransferBaseClass {
      * query starts from all rows.
      */
     void filter(String text) {
-        List<WCBenificiaryDataClass> temp = new ArrayList();
+        List<WCBenificiaryDataClass> temp = new ArrayList<>();
         for (WCBenificiaryDataClass d : beneficiaryList) {
             if (d.getAccName().toLowerCase().contains(text.toLowerCase())) {
                 temp.add(d);
@@ -262,7 +261,7 @@ public class MyBenificiaryList extends MoneyTransferBaseClass {
                 params.put("MemberCode", userClass.getGlobalUserCode());
                 params.put("Content-Type", "application/json");
 
-                System.out.println("From Header:----" + params.toString());
+                System.out.println("From Header:----" + params);
                 return params;
             }
         };

@@ -41,8 +41,8 @@ public class SelectMoneyOrFundTransfer extends AppCompatActivity implements Dial
         // activity.
         dialog.setCanceledOnTouchOutside(false);
 
-        Button btn_ownCompany = (Button) dialogView.findViewById(R.id.btn_ownCompany);
-        Button btn_othersCompany = (Button) dialogView.findViewById(R.id.btn_othersCompany);
+        Button btn_ownCompany = dialogView.findViewById(R.id.btn_ownCompany);
+        Button btn_othersCompany = dialogView.findViewById(R.id.btn_othersCompany);
 
         btn_ownCompany.setOnClickListener(new View.OnClickListener() {
 

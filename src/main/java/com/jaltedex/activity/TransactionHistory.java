@@ -18,7 +18,6 @@ import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.jaltedex.PopUp.PopupCallBackOneButton;
 import com.jaltedex.PopUp.PopupClass;
 import com.jaltedex.R;
@@ -138,7 +137,7 @@ public class TransactionHistory extends AppCompatActivity {
     public void getTransactionDetails(final Context context) {
         final CustomProgressDialog mProgress = new CustomProgressDialog(context);
         mProgress.showLoader();
-        StringRequest jsonRequest = new StringRequest(Request.Method.GET, ServiceConnector.banking_url + "Transaction" + "/" + "TransferDetails",
+        StringRequest jsonRequest = new StringRequest(Request.Method.GET, ServiceConnector.banking_url + "Transaction/TransferDetails",
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
@@ -231,13 +230,13 @@ public class TransactionHistory extends AppCompatActivity {
                             // "0" in Error_Code marks success. Any other value leaves senderAcc
                             // unchanged.
                             if (obj.optString("Error_Code").equals("0")) {
-                                JSONArray arrayMemberFakeAc = obj.getJSONArray("AccountNo");
+                                JSONArray memberAccounts = obj.getJSONArray("AccountNo");
                                 // Each entry overwrites the text, so the last account in the array
                                 // is the one shown. An empty array leaves the field unchanged.
-                                for (int i = 0; i < arrayMemberFakeAc.length(); i++) {
+                                for (int i = 0; i < memberAccounts.length(); i++) {
 
-                                    JSONObject objFakeAc = arrayMemberFakeAc.getJSONObject(i);
-                                    senderAcc.setText(objFakeAc.optString("AccountNo"));
+                                    JSONObject account = memberAccounts.getJSONObject(i);
+                                    senderAcc.setText(account.optString("AccountNo"));
 
                                 }
                             }
@@ -278,7 +277,7 @@ public class TransactionHistory extends AppCompatActivity {
     private void getRecieverName(String benID) {
         final CustomProgressDialog mProgress = new CustomProgressDialog(TransactionHistory.this);
         mProgress.showLoader();
-        StringRequest jsonRequest = new StringRequest(Request.Method.GET, ServiceConnector.banking_url + "Beneficiary" + "/" + "GetByID",
+        StringRequest jsonRequest = new StringRequest(Request.Method.GET, ServiceConnector.banking_url + "Beneficiary/GetByID",
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {

@@ -16,7 +16,6 @@ import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.jaltedex.R;
 import com.jaltedex.adapter.TransactionHistoryAdadpter;
 import com.jaltedex.model.TransactionHistoryDataclass;
@@ -96,7 +95,7 @@ public class TransactionHistoryList extends AppCompatActivity {
         final CustomProgressDialog mProgress = new CustomProgressDialog(TransactionHistoryList.this);
         mProgress.showLoader();
 
-        StringRequest jsonRequest = new StringRequest(Request.Method.GET, ServiceConnector.banking_url + "Transaction" + "/" + "TransferList",
+        StringRequest jsonRequest = new StringRequest(Request.Method.GET, ServiceConnector.banking_url + "Transaction/TransferList",
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
