@@ -33,8 +33,7 @@ public class BenificiaryListAdapter extends RecyclerView.Adapter<BenificiaryList
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_benificiary_list, parent, false);
-        BenificiaryListAdapter.ViewHolder myViewHolder = new ViewHolder(view);
-        return myViewHolder;
+        return new ViewHolder(view);
     }
 
     @Override
@@ -43,8 +42,7 @@ public class BenificiaryListAdapter extends RecyclerView.Adapter<BenificiaryList
 
         holder.item_tv_acNo.setText(beneficiaryList.get(position).getAcNo());
         holder.item_tv_name.setText(beneficiaryList.get(position).getAccName());
-        // item_tv_limit is bound to the benificiary_ifc view and shows getAccIFC.
-        holder.item_tv_limit.setText(beneficiaryList.get(position).getAccIFC());
+        holder.item_tv_ifsc.setText(beneficiaryList.get(position).getAccIFC());
 
         holder.benificiary_list_pay_button.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -66,7 +64,7 @@ public class BenificiaryListAdapter extends RecyclerView.Adapter<BenificiaryList
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
-        TextView item_tv_acNo, item_tv_name, item_tv_limit;
+        TextView item_tv_acNo, item_tv_name, item_tv_ifsc;
         Button benificiary_list_pay_button;
 
         public ViewHolder(View itemView) {
@@ -74,7 +72,7 @@ public class BenificiaryListAdapter extends RecyclerView.Adapter<BenificiaryList
 
             item_tv_acNo = itemView.findViewById(R.id.benificiary_account);
             item_tv_name = itemView.findViewById(R.id.benificiary_name);
-            item_tv_limit = itemView.findViewById(R.id.benificiary_ifc);
+            item_tv_ifsc = itemView.findViewById(R.id.benificiary_ifc);
             benificiary_list_pay_button = itemView.findViewById(R.id.benificiary_list_pay_button);
 
         }

@@ -22,7 +22,7 @@ public class MyContactAdapter extends BaseAdapter {
     private Context context;
     private List<WCContactDataClass> contactDataList;
     private LayoutInflater inflater;
-    private ArrayList<WCContactDataClass> arrayList;
+    private ArrayList<WCContactDataClass> allContacts;
 
     public MyContactAdapter(Context context, List<WCContactDataClass> data) {
 
@@ -31,8 +31,8 @@ public class MyContactAdapter extends BaseAdapter {
         inflater = LayoutInflater.from(context);
         // Snapshot of the full list taken once. filter clears and refills contactDataList, which
         // is the caller's list, from this copy.
-        arrayList = new ArrayList<WCContactDataClass>();
-        arrayList.addAll(contactDataList);
+        allContacts = new ArrayList<WCContactDataClass>();
+        allContacts.addAll(contactDataList);
     }
 
     @Override
@@ -78,11 +78,11 @@ public class MyContactAdapter extends BaseAdapter {
         contactDataList.clear();
 
         if (charText.length() == 0) {
-            contactDataList.addAll(arrayList);
+            contactDataList.addAll(allContacts);
 
         } else {
 
-            for (WCContactDataClass wp : arrayList) {
+            for (WCContactDataClass wp : allContacts) {
 
                 // A contact matches when the text is a substring of either its name or its number,
                 // e.g. "bc" matches "Abcd".

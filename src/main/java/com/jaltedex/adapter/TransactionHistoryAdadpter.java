@@ -35,12 +35,10 @@ public class TransactionHistoryAdadpter extends RecyclerView.Adapter<Transaction
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view;
         // The parent supplies layout params for the row's root. It is not attached here because
         // RecyclerView adds the view itself.
-        view = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_transaction_history, parent, false);
-        ViewHolder myViewHolder = new ViewHolder(view);
-        return myViewHolder;
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_transaction_history, parent, false);
+        return new ViewHolder(view);
     }
 
     @Override
@@ -49,7 +47,7 @@ public class TransactionHistoryAdadpter extends RecyclerView.Adapter<Transaction
         // Name and account number are joined by one space, e.g. "A B" and "123" give "A B 123".
         holder.accountHolder.setText(transactionHistorys.get(position).getAccHolderName() + " " + transactionHistorys.get(position).getAccNo());
         holder.tranAmount.setText(transactionHistorys.get(position).getTranAmount());
-        holder.tranHistory.setText(transactionHistorys.get(position).getTransacDate());
+        holder.tranDate.setText(transactionHistorys.get(position).getTransacDate());
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -74,13 +72,13 @@ public class TransactionHistoryAdadpter extends RecyclerView.Adapter<Transaction
     public class ViewHolder extends RecyclerView.ViewHolder {
 
         TextView accountHolder;
-        TextView tranHistory,tranAmount;
+        TextView tranDate,tranAmount;
 
         public ViewHolder(View itemView) {
             super(itemView);
 
             accountHolder=itemView.findViewById(R.id.transHistoryAccHolder);
-            tranHistory =itemView.findViewById(R.id.transHistoryDate);
+            tranDate =itemView.findViewById(R.id.transHistoryDate);
             tranAmount =itemView.findViewById(R.id.transHistoryAmount);
 
         }
