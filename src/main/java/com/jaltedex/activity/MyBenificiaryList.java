@@ -48,7 +48,7 @@ public class MyBenificiaryList extends MoneyTransferBaseClass {
 
     private RecyclerView ben_recycler_view;
     private SliderView sliderView;
-    private EditText et_loan_search;
+    private EditText et_name_search;
     private WCUserClass userClass;
     private List<WCBenificiaryDataClass> beneficiaryList = new ArrayList<>();
     private SliderAdapter sliderAdapter;
@@ -102,7 +102,7 @@ public class MyBenificiaryList extends MoneyTransferBaseClass {
     }
 
     private void setListner() {
-         et_loan_search.addTextChangedListener(new TextWatcher() {
+         et_name_search.addTextChangedListener(new TextWatcher() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
             }
@@ -186,7 +186,7 @@ public class MyBenificiaryList extends MoneyTransferBaseClass {
         No_Data_Found_Layout = findViewById(R.id.No_Data_Found_Layout);
         ImageView img_mon_tran = findViewById(R.id.img_mon_tran);
         userClass = WCUserClass.getInstance();
-        et_loan_search = findViewById(R.id.et_loan_search);
+        et_name_search = findViewById(R.id.et_loan_search);
         img_mon_tran.setOnClickListener(backListener);
     }
 
