@@ -32,7 +32,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.jaltedex.PopUp.NewRegPopupClass;
 import com.jaltedex.PopUp.PopupCallBackOneButton;
@@ -63,7 +62,7 @@ import org.json.JSONObject;
 public class NewRegistrationActivity extends AppCompatActivity {
     ActivityNewRegistrationBinding binding;
     // Current form step: 0 application, 1 KYC, 2 nominee/introducer, 3 images and terms
-    int val = 0;
+    int formStep = 0;
     BottomSheetDialog bottomSheetDialog;
     private static final int CAMERA_PERMISSION_CODE = 170;
     private static final int STORAGE_PERMISSION_CODE = 160;
@@ -79,7 +78,7 @@ public class NewRegistrationActivity extends AppCompatActivity {
     String adhrFrImg="",adhrBkImg="",panImg="",prImg="",signImg="";
     String errCode="",memberCode="",date="",currentDate="",msg="";
     String dateFormat="";
-    boolean chckAdhr=false;
+    boolean aadhaarChecked=false;
     String emailPattern ="[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+";
     String adhrPattern1="^[2-9]{1}[0-9]{3}\\s[0-9]{4}\\s[0-9]{4}$";
     String adhrPattern2="^[2-9]{1}[0-9]{3}[0-9]{4}[0-9]{4}$";
@@ -161,7 +160,7 @@ public class NewRegistrationActivity extends AppCompatActivity {
             @Override
             public void afterTextChanged(Editable s) {
                 // An edited number has to pass the server's check again.
-                chckAdhr = false;
+                aadhaarChecked = false;
             }
         });
 
@@ -185,7 +184,7 @@ public class NewRegistrationActivity extends AppCompatActivity {
 
 
         binding.saveBtn.setOnClickListener(view -> {
-            switch (val) {
+            switch (formStep) {
                 case 0:
                     checkApplicationDetails();
                     break;
@@ -193,7 +192,7 @@ public class NewRegistrationActivity extends AppCompatActivity {
                     checkKycDetails();
                     break;
                 case 2:
-                    checkIntruderDetails();
+                    checkIntroducerDetails();
                     break;
                 case 3:
                     checkPrDetails();
@@ -202,15 +201,15 @@ public class NewRegistrationActivity extends AppCompatActivity {
         });
 
         binding.backBtn.setOnClickListener(view -> {
-            val -= 1;
-            if (val < 0) {
+            formStep -= 1;
+            if (formStep < 0) {
                 finish();
                 overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_right);
-            } else if (val == 0)
+            } else if (formStep == 0)
                 backAppDetailsVisible();
-            else if (val == 1)
+            else if (formStep == 1)
                 backKycDetailsVisible();
-            else if (val == 2)
+            else if (formStep == 2)
                 backNomineeDetailsVisible();
         });
     }
@@ -305,7 +304,7 @@ public class NewRegistrationActivity extends AppCompatActivity {
     private void imageClick() {
         binding.adhrFrBtn.setOnClickListener(this::onAadharFrontImageClick);
         binding.adhrBkBtn.setOnClickListener(this::onAadharBackImageClick);
-        binding.panBtn.setOnClickListener(this::onAadharPanImageClick);
+        binding.panBtn.setOnClickListener(this::onPanImageClick);
         binding.prImgBtn.setOnClickListener(this::onPrImageClick);
         binding.signImgBtn.setOnClickListener(this::onSignImageClick);
 
@@ -315,10 +314,10 @@ public class NewRegistrationActivity extends AppCompatActivity {
         bottomSheetDialog = new BottomSheetDialog(this, R.style.BottomSheetDialogTheme);
         checkPermission(Manifest.permission.READ_EXTERNAL_STORAGE, STORAGE_PERMISSION_CODE);
         checkPermission(Manifest.permission.CAMERA,CAMERA_PERMISSION_CODE);
-        View view1 = LayoutInflater.from(NewRegistrationActivity.this).inflate(R.layout.bottom_shit_dialog, view.findViewById(R.id.bottom_dialog_linear));
-        ImageView camera = view1.findViewById(R.id.camera);
-        ImageView gallery = view1.findViewById(R.id.gallery);
-        Button btn_cancel = view1.findViewById(R.id.btn_cancel);
+        View sheetView = LayoutInflater.from(NewRegistrationActivity.this).inflate(R.layout.bottom_shit_dialog, view.findViewById(R.id.bottom_dialog_linear));
+        ImageView camera = sheetView.findViewById(R.id.camera);
+        ImageView gallery = sheetView.findViewById(R.id.gallery);
+        Button btn_cancel = sheetView.findViewById(R.id.btn_cancel);
         camera.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -343,7 +342,7 @@ public class NewRegistrationActivity extends AppCompatActivity {
             }
         });
 
-        bottomSheetDialog.setContentView(view1);
+        bottomSheetDialog.setContentView(sheetView);
         bottomSheetDialog.show();
     }
 
@@ -351,10 +350,10 @@ public class NewRegistrationActivity extends AppCompatActivity {
         bottomSheetDialog = new BottomSheetDialog(this, R.style.BottomSheetDialogTheme);
         checkPermission(Manifest.permission.READ_EXTERNAL_STORAGE, STORAGE_PERMISSION_CODE);
         checkPermission(Manifest.permission.CAMERA,CAMERA_PERMISSION_CODE);
-        View view1 = LayoutInflater.from(NewRegistrationActivity.this).inflate(R.layout.bottom_shit_dialog, view.findViewById(R.id.bottom_dialog_linear));
-        ImageView camera = view1.findViewById(R.id.camera);
-        ImageView gallery = view1.findViewById(R.id.gallery);
-        Button btn_cancel = view1.findViewById(R.id.btn_cancel);
+        View sheetView = LayoutInflater.from(NewRegistrationActivity.this).inflate(R.layout.bottom_shit_dialog, view.findViewById(R.id.bottom_dialog_linear));
+        ImageView camera = sheetView.findViewById(R.id.camera);
+        ImageView gallery = sheetView.findViewById(R.id.gallery);
+        Button btn_cancel = sheetView.findViewById(R.id.btn_cancel);
         camera.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -379,18 +378,18 @@ public class NewRegistrationActivity extends AppCompatActivity {
             }
         });
 
-        bottomSheetDialog.setContentView(view1);
+        bottomSheetDialog.setContentView(sheetView);
         bottomSheetDialog.show();
     }
 
-    private void onAadharPanImageClick(View view) {
+    private void onPanImageClick(View view) {
         bottomSheetDialog = new BottomSheetDialog(this, R.style.BottomSheetDialogTheme);
         checkPermission(Manifest.permission.READ_EXTERNAL_STORAGE, STORAGE_PERMISSION_CODE);
         checkPermission(Manifest.permission.CAMERA,CAMERA_PERMISSION_CODE);
-        View view1 = LayoutInflater.from(NewRegistrationActivity.this).inflate(R.layout.bottom_shit_dialog, view.findViewById(R.id.bottom_dialog_linear));
-        ImageView camera = view1.findViewById(R.id.camera);
-        ImageView gallery = view1.findViewById(R.id.gallery);
-        Button btn_cancel = view1.findViewById(R.id.btn_cancel);
+        View sheetView = LayoutInflater.from(NewRegistrationActivity.this).inflate(R.layout.bottom_shit_dialog, view.findViewById(R.id.bottom_dialog_linear));
+        ImageView camera = sheetView.findViewById(R.id.camera);
+        ImageView gallery = sheetView.findViewById(R.id.gallery);
+        Button btn_cancel = sheetView.findViewById(R.id.btn_cancel);
         camera.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -415,7 +414,7 @@ public class NewRegistrationActivity extends AppCompatActivity {
             }
         });
 
-        bottomSheetDialog.setContentView(view1);
+        bottomSheetDialog.setContentView(sheetView);
         bottomSheetDialog.show();
     }
 
@@ -423,10 +422,10 @@ public class NewRegistrationActivity extends AppCompatActivity {
         bottomSheetDialog = new BottomSheetDialog(this, R.style.BottomSheetDialogTheme);
         checkPermission(Manifest.permission.READ_EXTERNAL_STORAGE, STORAGE_PERMISSION_CODE);
         checkPermission(Manifest.permission.CAMERA,CAMERA_PERMISSION_CODE);
-        View view1 = LayoutInflater.from(NewRegistrationActivity.this).inflate(R.layout.bottom_shit_dialog, view.findViewById(R.id.bottom_dialog_linear));
-        ImageView camera = view1.findViewById(R.id.camera);
-        ImageView gallery = view1.findViewById(R.id.gallery);
-        Button btn_cancel = view1.findViewById(R.id.btn_cancel);
+        View sheetView = LayoutInflater.from(NewRegistrationActivity.this).inflate(R.layout.bottom_shit_dialog, view.findViewById(R.id.bottom_dialog_linear));
+        ImageView camera = sheetView.findViewById(R.id.camera);
+        ImageView gallery = sheetView.findViewById(R.id.gallery);
+        Button btn_cancel = sheetView.findViewById(R.id.btn_cancel);
         camera.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -451,7 +450,7 @@ public class NewRegistrationActivity extends AppCompatActivity {
             }
         });
 
-        bottomSheetDialog.setContentView(view1);
+        bottomSheetDialog.setContentView(sheetView);
         bottomSheetDialog.show();
     }
 
@@ -459,10 +458,10 @@ public class NewRegistrationActivity extends AppCompatActivity {
         bottomSheetDialog = new BottomSheetDialog(this, R.style.BottomSheetDialogTheme);
         checkPermission(Manifest.permission.READ_EXTERNAL_STORAGE, STORAGE_PERMISSION_CODE);
         checkPermission(Manifest.permission.CAMERA,CAMERA_PERMISSION_CODE);
-        View view1 = LayoutInflater.from(NewRegistrationActivity.this).inflate(R.layout.bottom_shit_dialog, view.findViewById(R.id.bottom_dialog_linear));
-        ImageView camera = view1.findViewById(R.id.camera);
-        ImageView gallery = view1.findViewById(R.id.gallery);
-        Button btn_cancel = view1.findViewById(R.id.btn_cancel);
+        View sheetView = LayoutInflater.from(NewRegistrationActivity.this).inflate(R.layout.bottom_shit_dialog, view.findViewById(R.id.bottom_dialog_linear));
+        ImageView camera = sheetView.findViewById(R.id.camera);
+        ImageView gallery = sheetView.findViewById(R.id.gallery);
+        Button btn_cancel = sheetView.findViewById(R.id.btn_cancel);
         camera.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -487,7 +486,7 @@ public class NewRegistrationActivity extends AppCompatActivity {
             }
         });
 
-        bottomSheetDialog.setContentView(view1);
+        bottomSheetDialog.setContentView(sheetView);
         bottomSheetDialog.show();
     }
 
@@ -513,7 +512,7 @@ public class NewRegistrationActivity extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
             case 10:
-                if (requestCode == 10 && resultCode == RESULT_OK) {
+                if (resultCode == RESULT_OK) {
                     Bitmap photo = (Bitmap) data.getExtras().get("data");
                     binding.adhrFront.setImageBitmap(photo);
                     binding.adhrFront.setScaleType(ImageView.ScaleType.FIT_XY);
@@ -522,7 +521,7 @@ public class NewRegistrationActivity extends AppCompatActivity {
                 }
                 break;
             case 11:
-                if (requestCode == 11 && resultCode == RESULT_OK) {
+                if (resultCode == RESULT_OK) {
                     Uri selectedImage = data.getData();
                     try {
                         Bitmap bitmap = MediaStore.Images.Media.getBitmap(getContentResolver(),selectedImage);
@@ -539,7 +538,7 @@ public class NewRegistrationActivity extends AppCompatActivity {
                 break;
 
             case 12:
-                if (requestCode == 12 && resultCode == RESULT_OK) {
+                if (resultCode == RESULT_OK) {
                     Bitmap photo = (Bitmap) data.getExtras().get("data");
                     binding.adhrBack.setImageBitmap(photo);
                     binding.adhrBack.setScaleType(ImageView.ScaleType.FIT_XY);
@@ -548,7 +547,7 @@ public class NewRegistrationActivity extends AppCompatActivity {
                 }
                 break;
             case 13:
-                if (requestCode == 13 && resultCode == RESULT_OK) {
+                if (resultCode == RESULT_OK) {
                     Uri selectedImage = data.getData();
                     try {
                         Bitmap bitmap = MediaStore.Images.Media.getBitmap(getContentResolver(),selectedImage);
@@ -563,7 +562,7 @@ public class NewRegistrationActivity extends AppCompatActivity {
                 }
                 break;
             case 14:
-                if (requestCode == 14 && resultCode == RESULT_OK) {
+                if (resultCode == RESULT_OK) {
                     Bitmap photo = (Bitmap) data.getExtras().get("data");
                     binding.pan.setImageBitmap(photo);
                     binding.pan.setScaleType(ImageView.ScaleType.FIT_XY);
@@ -572,7 +571,7 @@ public class NewRegistrationActivity extends AppCompatActivity {
                 }
                 break;
             case 15:
-                if (requestCode == 15 && resultCode == RESULT_OK) {
+                if (resultCode == RESULT_OK) {
                     Uri selectedImage = data.getData();
                     try {
                         Bitmap bitmap = MediaStore.Images.Media.getBitmap(getContentResolver(),selectedImage);
@@ -587,7 +586,7 @@ public class NewRegistrationActivity extends AppCompatActivity {
                 }
                 break;
             case 16:
-                if (requestCode == 16 && resultCode == RESULT_OK) {
+                if (resultCode == RESULT_OK) {
                     Bitmap photo = (Bitmap) data.getExtras().get("data");
                     binding.personImage.setImageBitmap(photo);
                     binding.personImage.setScaleType(ImageView.ScaleType.FIT_XY);
@@ -596,7 +595,7 @@ public class NewRegistrationActivity extends AppCompatActivity {
                 }
                 break;
             case 17:
-                if (requestCode == 17 && resultCode == RESULT_OK) {
+                if (resultCode == RESULT_OK) {
                     Uri selectedImage = data.getData();
                     try {
                         Bitmap bitmap = MediaStore.Images.Media.getBitmap(getContentResolver(),selectedImage);
@@ -609,8 +608,9 @@ public class NewRegistrationActivity extends AppCompatActivity {
                         e.printStackTrace();
                     }
                 }
-                break;case 18:
-                if (requestCode == 18 && resultCode == RESULT_OK) {
+                break;
+            case 18:
+                if (resultCode == RESULT_OK) {
                     Bitmap photo = (Bitmap) data.getExtras().get("data");
                     binding.signImage.setImageBitmap(photo);
                     binding.signImage.setScaleType(ImageView.ScaleType.FIT_XY);
@@ -619,7 +619,7 @@ public class NewRegistrationActivity extends AppCompatActivity {
                 }
                 break;
             case 19:
-                if (requestCode == 19 && resultCode == RESULT_OK) {
+                if (resultCode == RESULT_OK) {
                     Uri selectedImage = data.getData();
                     try {
                         Bitmap bitmap = MediaStore.Images.Media.getBitmap(getContentResolver(),selectedImage);
@@ -640,8 +640,7 @@ public class NewRegistrationActivity extends AppCompatActivity {
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         photo.compress(Bitmap.CompressFormat.JPEG, 50, baos);
         byte[] byteArrayImage = baos.toByteArray();
-        String temp = Base64.encodeToString(byteArrayImage, Base64.DEFAULT);
-        return temp;
+        return Base64.encodeToString(byteArrayImage, Base64.DEFAULT);
     }
 
     private void setAdapter() {
@@ -686,7 +685,7 @@ public class NewRegistrationActivity extends AppCompatActivity {
         } else if (binding.pinCode.getText().toString().equals("")) {
             binding.pinCode.setError("Enter Pincode");
         } else {
-            val += 1;
+            formStep += 1;
             kycDetailsVisible();
         }
     }
@@ -700,7 +699,7 @@ public class NewRegistrationActivity extends AppCompatActivity {
             binding.adhrNumber.setError("Enter Aadhaar Number");
         }else if(!binding.adhrNumber.getText().toString().matches(adhrPattern1) && !binding.adhrNumber.getText().toString().matches(adhrPattern2)){
             binding.adhrNumber.setError("Invalid Aadhaar Number");
-        } else if (!binding.adhrNumber.getText().toString().equals("") && chckAdhr == false) {
+        } else if (!binding.adhrNumber.getText().toString().equals("") && !aadhaarChecked) {
             checkAadhaar();
         }else if(panImg.equals("")){
             Toast.makeText(this, "Select PAN Image", Toast.LENGTH_SHORT).show();
@@ -709,23 +708,23 @@ public class NewRegistrationActivity extends AppCompatActivity {
         }else if(!binding.PanNumber.getText().toString().matches(panPattern)){
             binding.PanNumber.setError("Invalid PAN Number");
         }else {
-            val += 1;
+            formStep += 1;
             nomineeDetailsVisible();
         }
     }
 
-    private void checkIntruderDetails() {
+    private void checkIntroducerDetails() {
          if (binding.nomName.getText().toString().equals("") && !binding.nomAge.getText().toString().equals("")) {
             binding.nomName.setError("Enter Nominee Name");
         }else if (!binding.nomName.getText().toString().equals("") && binding.nomAge.getText().toString().equals("")) {
              binding.nomAge.setError("Enter Nominee Age");
          }
-        else if (binding.yesBtn.isChecked() == false && binding.noBtn.isChecked() == false) {
+        else if (!binding.yesBtn.isChecked() && !binding.noBtn.isChecked()) {
             Toast.makeText(this, "Select any check box", Toast.LENGTH_SHORT).show();
         }else if(binding.yesBtn.isChecked() && binding.introCode.getText().toString().equals("")){
             binding.introCode.setError("Enter Introducer Code");
         } else  {
-            val += 1;
+            formStep += 1;
             imgTrmConVisible();
         }
     }
@@ -796,9 +795,9 @@ public class NewRegistrationActivity extends AppCompatActivity {
                     msg = jsonArray.getJSONObject(i).optString("msg");
                 }
                 if (msg.equals("0")) {
-                    chckAdhr=true;
+                    aadhaarChecked=true;
                 } else {
-                    chckAdhr=false;
+                    aadhaarChecked=false;
                   PopupClass.showPopUpWithTitleMessageOneButton(NewRegistrationActivity.this, "Ok","Oops!", msg,
                           binding.adhrNumber.getText().toString(), new PopupCallBackOneButton() {
                       @Override
@@ -1009,15 +1008,15 @@ public class NewRegistrationActivity extends AppCompatActivity {
     }
     @Override
     public void onBackPressed() {
-        val -= 1;
-        if (val < 0) {
+        formStep -= 1;
+        if (formStep < 0) {
             finish();
             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_right);
-        } else if (val == 0)
+        } else if (formStep == 0)
             backAppDetailsVisible();
-        else if (val == 1)
+        else if (formStep == 1)
             backKycDetailsVisible();
-        else if (val == 2)
+        else if (formStep == 2)
             backNomineeDetailsVisible();
     }
 
