@@ -20,7 +20,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.jaltedex.R;
@@ -154,9 +153,9 @@ public class MainActivity extends AppBaseClass {
 
         // The backk drawable is decoded only for its width and height. Those become the size
         // passed for rounding image_view's current bitmap.
-        Bitmap router_icon_cir = BitmapFactory.decodeResource(getResources(), R.drawable.backk);
+        Bitmap backIcon = BitmapFactory.decodeResource(getResources(), R.drawable.backk);
         // The cast requires image_view's drawable from the layout to be a BitmapDrawable.
-        image_view.setImageBitmap(Utility.getRoundedCornerBitmap(this, ((BitmapDrawable) image_view.getDrawable()).getBitmap(), 100, router_icon_cir.getWidth(), router_icon_cir.getHeight(), true, true, false, false));
+        image_view.setImageBitmap(Utility.getRoundedCornerBitmap(this, ((BitmapDrawable) image_view.getDrawable()).getBitmap(), 100, backIcon.getWidth(), backIcon.getHeight(), true, true, false, false));
 
         userClass = WCUserClass.getInstance();
     }
@@ -227,58 +226,49 @@ public class MainActivity extends AppBaseClass {
     }
 
     private void initSetUpAdapter() {
-        first_gridView = (GridView) findViewById(R.id.first_gridView);
+        first_gridView = findViewById(R.id.first_gridView);
         gridAdapter = new MyGridAdapter(getApplicationContext(), listImages, listTexts);
         first_gridView.setAdapter(gridAdapter);
         first_gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                // i is the grid position, 0 to 8, matching the order in getGridData(). Every case
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+                // position runs 0 to 8, matching the order in getGridData(). Every case
                 // finishes this activity, so going back from the opened screen does not return
                 // here.
-                switch (i){
-                    case 0:Intent investmentIntent = new Intent(MainActivity.this.getApplicationContext(), InvestmentActivity.class);
-                        startActivity(investmentIntent);
+                switch (position){
+                    case 0: startActivity(new Intent(MainActivity.this.getApplicationContext(), InvestmentActivity.class));
                         finish();
                         overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_left);
                         break;
-                    case 1: Intent ii = new Intent(MainActivity.this.getApplicationContext(), LoanRequisition.class);
-                        startActivity(ii);
+                    case 1: startActivity(new Intent(MainActivity.this.getApplicationContext(), LoanRequisition.class));
                         finish();
                         overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_left);
                         break;
-                    case 2: Intent renewalIntent = new Intent(MainActivity.this.getApplicationContext(), RenewalActivity.class);
-                        startActivity(renewalIntent);
+                    case 2: startActivity(new Intent(MainActivity.this.getApplicationContext(), RenewalActivity.class));
                         finish();
                         overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_left);
                         break;
-                    case 3: Intent loanSectionIntent = new Intent(MainActivity.this.getApplicationContext(), LoanSection.class);
-                        startActivity(loanSectionIntent);
+                    case 3: startActivity(new Intent(MainActivity.this.getApplicationContext(), LoanSection.class));
                         finish();
                         overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_left);
                         break;
-                    case 4: Intent inv=new Intent(MainActivity.this,QueryAccountActivity.class);
-                        startActivity(inv);
+                    case 4: startActivity(new Intent(MainActivity.this,QueryAccountActivity.class));
                         finish();
                         overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_left);
                         break;
-                    case 5: Intent syn=new Intent(MainActivity.this,MySynopsis.class);
-                        startActivity(syn);
+                    case 5: startActivity(new Intent(MainActivity.this,MySynopsis.class));
                         finish();
                         overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_left);
                         break;
-                    case 6: Intent prof=new Intent(MainActivity.this,OwnProfile.class);
-                        startActivity(prof);
+                    case 6: startActivity(new Intent(MainActivity.this,OwnProfile.class));
                         finish();
                         overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_left);
                         break;
-                    case 7: Intent cal = new Intent(MainActivity.this, CalculatorActivity.class);
-                        startActivity(cal);
+                    case 7: startActivity(new Intent(MainActivity.this, CalculatorActivity.class));
                         finish();
                         overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_left);
                         break;
-                    case 8: Intent myBenList = new Intent(MainActivity.this, MyBankingBenificiaryList.class);
-                        startActivity(myBenList);
+                    case 8: startActivity(new Intent(MainActivity.this, MyBankingBenificiaryList.class));
                         finish();
                         overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_left);
                         break;
@@ -292,8 +282,7 @@ public class MainActivity extends AppBaseClass {
         // decodeByteArray returns null when the bytes are not an image, and Glide then falls back
         // to its error drawable.
         byte[] pics = Base64.decode(picPath, Base64.DEFAULT);
-        Bitmap memPic = BitmapFactory.decodeByteArray(pics, 0, pics.length);
-        return memPic;
+        return BitmapFactory.decodeByteArray(pics, 0, pics.length);
     }
 
     @Override

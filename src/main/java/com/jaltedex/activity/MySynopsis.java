@@ -19,7 +19,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.jaltedex.PopUp.PopupCallBackOneButton;
 import com.jaltedex.PopUp.PopupClass;
 import com.jaltedex.R;
@@ -43,7 +42,7 @@ import org.json.JSONObject;
 public class MySynopsis extends AppBaseClass {
 
     private ImageView img_back;
-    private EditText et_loan_search;
+    private EditText et_member_code;
     private Button btn_search;
 
     private LinearLayoutManager manager;
@@ -74,10 +73,10 @@ public class MySynopsis extends AppBaseClass {
 
     private void initView() {
         img_back = findViewById(R.id.img_back);
-        et_loan_search = findViewById(R.id.et_loan_search);
+        et_member_code = findViewById(R.id.et_loan_search);
         btn_search = findViewById(R.id.btn_search);
         userClass = WCUserClass.getInstance();
-        et_loan_search.setText(userClass.getGlobalUserCode());
+        et_member_code.setText(userClass.getGlobalUserCode());
     }
 
     private void setListner() {
@@ -99,11 +98,11 @@ public class MySynopsis extends AppBaseClass {
         public void onClick(View v) {
             if(Utility.checkConnectivity(MySynopsis.this)) {
                 // Only an empty field is rejected; its content is not validated further.
-                if(!et_loan_search.getText().toString().isEmpty()){
+                if(!et_member_code.getText().toString().isEmpty()){
                     serviceForMemberSynopsis();
                 }else{
-                    et_loan_search.setError("Enter Member ID");
-                    et_loan_search.requestFocus();
+                    et_member_code.setError("Enter Member ID");
+                    et_member_code.requestFocus();
                 }
             }
             else{
@@ -186,8 +185,8 @@ public class MySynopsis extends AppBaseClass {
             @Override
             protected Map<String, String> getParams() throws AuthFailureError {
                 Map<String, String> params = new HashMap<>();
-                // The member code is the one in et_loan_search, which starts as the user's own.
-                params.put("MemberCode", et_loan_search.getText().toString());
+                // The member code is the one in et_member_code, which starts as the user's own.
+                params.put("MemberCode", et_member_code.getText().toString());
                 return params;
             }
         };
