@@ -45,15 +45,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
         // Each layout resource must appear here and as a matching case in getDataBinder, or its
         // view gets no binding.
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custo_sucess_feaild, 1);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_alart_dailog, 2);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.my_banking_benificiary_activity, 3);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.new_row_bene_list, 4);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.payment_details_activity, 5);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sheemar_pay_bottom_dailog, 6);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sheemar_row_benificiary_list, 7);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sheemar_transaction_list, 8);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.transaction_list_design_mk, 9);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custo_sucess_feaild, LAYOUT_CUSTOSUCESSFEAILD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_alart_dailog, LAYOUT_CUSTOMALARTDAILOG);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.my_banking_benificiary_activity, LAYOUT_MYBANKINGBENIFICIARYACTIVITY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.new_row_bene_list, LAYOUT_NEWROWBENELIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.payment_details_activity, LAYOUT_PAYMENTDETAILSACTIVITY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sheemar_pay_bottom_dailog, LAYOUT_SHEEMARPAYBOTTOMDAILOG);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sheemar_row_benificiary_list, LAYOUT_SHEEMARROWBENIFICIARYLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sheemar_transaction_list, LAYOUT_SHEEMARTRANSACTIONLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.transaction_list_design_mk, LAYOUT_TRANSACTIONLISTDESIGNMK);
     }
 
     @Override
@@ -65,49 +65,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             Object tag = view.getTag();
             if (tag != null) {
                 switch (localizedLayoutId) {
-                    case 1:
+                    case LAYOUT_CUSTOSUCESSFEAILD:
                         // Only the "_0" tag is accepted; any other tag for a known layout throws
                         // IllegalArgumentException.
                         if ("layout/custo_sucess_feaild_0".equals(tag)) {
                             return new CustoSucessFeaildBindingImpl(dataBindingComponent, view);
                         }
                         throw new IllegalArgumentException("The tag for custo_sucess_feaild is invalid. Received: " + tag);
-                    case 2:
+                    case LAYOUT_CUSTOMALARTDAILOG:
                         if ("layout/custom_alart_dailog_0".equals(tag)) {
                             return new CustomAlartDailogBindingImpl(dataBindingComponent, view);
                         }
                         throw new IllegalArgumentException("The tag for custom_alart_dailog is invalid. Received: " + tag);
-                    case 3:
+                    case LAYOUT_MYBANKINGBENIFICIARYACTIVITY:
                         if ("layout/my_banking_benificiary_activity_0".equals(tag)) {
                             return new MyBankingBenificiaryActivityBindingImpl(dataBindingComponent, view);
                         }
                         throw new IllegalArgumentException("The tag for my_banking_benificiary_activity is invalid. Received: " + tag);
-                    case 4:
+                    case LAYOUT_NEWROWBENELIST:
                         if ("layout/new_row_bene_list_0".equals(tag)) {
                             return new NewRowBeneListBindingImpl(dataBindingComponent, view);
                         }
                         throw new IllegalArgumentException("The tag for new_row_bene_list is invalid. Received: " + tag);
-                    case 5:
+                    case LAYOUT_PAYMENTDETAILSACTIVITY:
                         if ("layout/payment_details_activity_0".equals(tag)) {
                             return new PaymentDetailsActivityBindingImpl(dataBindingComponent, view);
                         }
                         throw new IllegalArgumentException("The tag for payment_details_activity is invalid. Received: " + tag);
-                    case 6:
+                    case LAYOUT_SHEEMARPAYBOTTOMDAILOG:
                         if ("layout/sheemar_pay_bottom_dailog_0".equals(tag)) {
                             return new SheemarPayBottomDailogBindingImpl(dataBindingComponent, view);
                         }
                         throw new IllegalArgumentException("The tag for sheemar_pay_bottom_dailog is invalid. Received: " + tag);
-                    case 7:
+                    case LAYOUT_SHEEMARROWBENIFICIARYLIST:
                         if ("layout/sheemar_row_benificiary_list_0".equals(tag)) {
                             return new SheemarRowBenificiaryListBindingImpl(dataBindingComponent, view);
                         }
                         throw new IllegalArgumentException("The tag for sheemar_row_benificiary_list is invalid. Received: " + tag);
-                    case 8:
+                    case LAYOUT_SHEEMARTRANSACTIONLIST:
                         if ("layout/sheemar_transaction_list_0".equals(tag)) {
                             return new SheemarTransactionListBindingImpl(dataBindingComponent, view);
                         }
                         throw new IllegalArgumentException("The tag for sheemar_transaction_list is invalid. Received: " + tag);
-                    case 9:
+                    case LAYOUT_TRANSACTIONLISTDESIGNMK:
                         if ("layout/transaction_list_design_mk_0".equals(tag)) {
                             return new TransactionListDesignMkBindingImpl(dataBindingComponent, view);
                         }
@@ -150,8 +150,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public String convertBrIdToString(int localId) {
         // Only id 0 maps to a name; any other id gives null from SparseArray.get.
-        String tmpVal = InnerBrLookup.sKeys.get(localId);
-        return tmpVal;
+        return InnerBrLookup.sKeys.get(localId);
     }
 
     @Override

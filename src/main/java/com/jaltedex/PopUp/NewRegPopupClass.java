@@ -2,6 +2,7 @@ package com.jaltedex.PopUp;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -49,19 +50,19 @@ public class NewRegPopupClass {
 
                 //inflate view
                 LayoutInflater inflater = (LayoutInflater) mContext.getApplicationContext()
-                        .getSystemService(mContext.LAYOUT_INFLATER_SERVICE);
+                        .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
                 final View view = inflater.inflate(R.layout.new_reg_popup_layout, null);
 
                 customDialog.setContentView(view);
 
                 // set the custom dialog components - text and button
-                TextView tv_popup_title = (TextView) view.findViewById(R.id.tv_popup_title);
-                TextView tv_popup_member = (TextView) view.findViewById(R.id.tv_popup_member);
-                TextView tv_popup_password = (TextView) view.findViewById(R.id.tv_popup_password);
-                TextView tv_popupText = (TextView) view.findViewById(R.id.tv_popupText);
-                TextView linkText = (TextView) view.findViewById(R.id.linkText);
-                Button btn_1 = (Button) view.findViewById(R.id.btn_1);
+                TextView tv_popup_title = view.findViewById(R.id.tv_popup_title);
+                TextView tv_popup_member = view.findViewById(R.id.tv_popup_member);
+                TextView tv_popup_password = view.findViewById(R.id.tv_popup_password);
+                TextView tv_popupText = view.findViewById(R.id.tv_popupText);
+                TextView linkText = view.findViewById(R.id.linkText);
+                Button btn_1 = view.findViewById(R.id.btn_1);
                 tv_popup_title.setText(title);
                 tv_popup_member.setText(memberCode);
                 tv_popup_password.setText(password);

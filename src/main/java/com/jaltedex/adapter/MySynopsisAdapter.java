@@ -36,7 +36,7 @@ public class MySynopsisAdapter extends RecyclerView.Adapter<MySynopsisAdapter.Vi
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup parent, int position) {
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_synopsis, parent, false);
         return new ViewHolder(view);

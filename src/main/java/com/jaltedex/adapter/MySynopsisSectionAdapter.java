@@ -30,7 +30,7 @@ public class MySynopsisSectionAdapter extends RecyclerView.Adapter<MySynopsisSec
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup parent, int position) {
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_search, parent, false);
 

@@ -25,8 +25,8 @@ public class SliderAdapter extends
 
     @Override
     public SliderAdapterViewHolder onCreateViewHolder(ViewGroup parent) {
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.slider_layout, null);
-        return new SliderAdapterViewHolder(inflate);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.slider_layout, null);
+        return new SliderAdapterViewHolder(view);
     }
 
     @Override
