@@ -52,8 +52,8 @@ public interface ApiInterface {
    @Headers({"Content-Type: application/x-www-form-urlencoded", "ComCode:1368"})
     @POST("Allowance/TokenGenerateSecure")
     Call<ResponseBody> tokenSecure(
-            @Query("AccountId") String CardNo,
-            @Query("name") String str_token
+            @Query("AccountId") String accountId,
+            @Query("name") String name
     );
 
     @GET("Transaction/OtherTransaction")
@@ -100,7 +100,7 @@ public interface ApiInterface {
     @GET("Transaction/TransferDetails")
     @Headers({"Content-Type: application/x-www-form-urlencoded", "ComCode:1368"})
     Call<ResponseBody> getTransferDetails(
-            @Header("TransferID") String transferN0,
+            @Header("TransferID") String transferID,
             @Header("TokenNo") String token
     );
 

@@ -62,9 +62,9 @@ public class Utility {
         ApiClient2.callApi(ApiClient2.getApiInterFace(context).tokenSecure("YOUR_TOKEN_KEY", "YOUR_TOKEN_USER"),
                 new ApiResponse() {
                     @Override
-                    public void OnResponse(String jval, int taskId) {
+                    public void OnResponse(String response, int taskId) {
                         try {
-                            JSONObject reply = new JSONObject(jval);
+                            JSONObject reply = new JSONObject(response);
                             if (reply.optString("status").equals("SUCCESS")) {
                                 callback.onSuccess(reply.getJSONObject("data").getString("token"));
                             } else {
