@@ -232,14 +232,10 @@ public class NewMoneyTranferActivity extends AppCompatActivity implements ApiRes
             Matcher otp = Pattern.compile("(?<!\\d)\\d{4}(?!\\d)").matcher(messageText);
             if (sender.contains("SUVIDHA") && otp.find()) {
                 String otppass = otp.group();
-                binding.Otp1.setText(otppass.substring(0, 1)
-                );
-                binding.Otp2.setText(otppass.substring(1, 2)
-                );
-                binding.Otp3.setText(otppass.substring(2, 3)
-                );
-                binding.Otp4.setText(otppass.substring(3, 4)
-                );
+                binding.Otp1.setText(otppass.substring(0, 1));
+                binding.Otp2.setText(otppass.substring(1, 2));
+                binding.Otp3.setText(otppass.substring(2, 3));
+                binding.Otp4.setText(otppass.substring(3, 4));
 
             }
         }
@@ -370,9 +366,8 @@ public class NewMoneyTranferActivity extends AppCompatActivity implements ApiRes
     }
 
     private void getBanks() {
-        Call<ResponseBody> call;
         apiInterface = ApiClientBanking.getApiInterFace(this);
-        call = apiInterface.getBank(userClass.getGlobalUserCode());
+        Call<ResponseBody> call = apiInterface.getBank(userClass.getGlobalUserCode());
         ApiClientBanking.callApi(call, NewMoneyTranferActivity.this, 1);
     }
 
@@ -385,13 +380,12 @@ public class NewMoneyTranferActivity extends AppCompatActivity implements ApiRes
         mProgressDialog.setMessage("SEND OTP...");
         mProgressDialog.show();
         HashMap<String, String> map = new HashMap<>();
-        map.put("sbaccountno", arrayList.get(row).getAccNo().toString().trim());
+        map.put("sbaccountno", arrayList.get(row).getAccNo().trim());
         map.put("amount", binding.editTextTransferAmount.getText().toString().trim());
         map.put("benname", binding.benName.getText().toString().trim());
         Log.e("OTP PARAMS", map.toString());
-        Call<ResponseBody> call;
         apiInterface = ApiClientBanking.getApiInterFace(this);
-        call = apiInterface.sendOtp(map, userClass.getGlobalUserCode());
+        Call<ResponseBody> call = apiInterface.sendOtp(map, userClass.getGlobalUserCode());
         ApiClientBanking.callApi(call, NewMoneyTranferActivity.this, 2);
     }
 
@@ -408,9 +402,9 @@ public class NewMoneyTranferActivity extends AppCompatActivity implements ApiRes
         map.put("ReTypeAccNo", binding.tvAccNo.getText().toString());
         map.put("BenIfsc", binding.benIfsc.getText().toString().trim());
         map.put("BenName", binding.benName.getText().toString().trim());
-        map.put("SBAccountNo", arrayList.get(row).getAccNo().toString().trim());
-        map.put("OTP", otp.toString());
-        map.put("Amount", String.valueOf(binding.editTextTransferAmount.getText().toString().trim()));
+        map.put("SBAccountNo", arrayList.get(row).getAccNo().trim());
+        map.put("OTP", otp);
+        map.put("Amount", binding.editTextTransferAmount.getText().toString().trim());
         map.put("Remarks", Objects.requireNonNull(binding.editTextTransferNote.getText()).toString());
 
         // the OTP is kept out of the log
@@ -426,7 +420,7 @@ public class NewMoneyTranferActivity extends AppCompatActivity implements ApiRes
      * Only checks that the amount is non-empty. The empty error text still flags the field.
      */
     private boolean isValidInputData() {
-        if (!binding.editTextTransferAmount.getText().toString().equals("") && !binding.editTextTransferAmount.getText().toString().equals("")) {
+        if (!binding.editTextTransferAmount.getText().toString().equals("")) {
             return true;
         } else {
             binding.editTextTransferAmount.setError("");
@@ -479,9 +473,9 @@ public class NewMoneyTranferActivity extends AppCompatActivity implements ApiRes
                     // "001234567" appears as "234567". row is not reset when the list is rebuilt. A
                     // member without accounts keeps the empty header.
                     if (!arrayList.isEmpty()) {
-                        String xx = getResources().getString(R.string.pay) + " - " + arrayList.get(row).getAccNo().substring(3);
-                        binding.bankNameAccount.setText(xx);
-                        binding.tvBlance.setText(arrayList.get(row).getBalance().toString());
+                        String accountHeader = getResources().getString(R.string.pay) + " - " + arrayList.get(row).getAccNo().substring(3);
+                        binding.bankNameAccount.setText(accountHeader);
+                        binding.tvBlance.setText(arrayList.get(row).getBalance());
                     }
                     adapterBank.notifyDataSetChanged();
 
@@ -506,7 +500,7 @@ public class NewMoneyTranferActivity extends AppCompatActivity implements ApiRes
                         binding.Otp1.requestFocus();
                         check = 1;
                         Toast.makeText(NewMoneyTranferActivity.this, jsonObject.optString("msg"), Toast.LENGTH_SHORT).show();
-                    } else if (jsonObject.optBoolean("status") == false) {
+                    } else if (!jsonObject.optBoolean("status")) {
                         PopupClass.showPopUpWithTitleMessageOneButton(NewMoneyTranferActivity.this, "OK",
                                 jsonObject.optString("msg"), "SELECT ANOTHER ACCOUNT", "", new PopupCallBackOneButton() {
                                     @Override
@@ -632,38 +626,34 @@ public class NewMoneyTranferActivity extends AppCompatActivity implements ApiRes
         row = position;
         adapterBank.notifyDataSetChanged();
         binding.rvBankList.setVisibility(View.GONE);
-        String xx = getResources().getString(R.string.pay) + " - " + arrayList.get(row).getAccNo().substring(3);
-        binding.bankNameAccount.setText(xx);
+        String accountHeader = getResources().getString(R.string.pay) + " - " + arrayList.get(row).getAccNo().substring(3);
+        binding.bankNameAccount.setText(accountHeader);
         binding.tvBlance.setText(arrayList.get(row).getBalance());
     }
 
 
     /**
-     * The loop body runs once, because of the break at its end. If RECEIVE_SMS is already granted,
-     * the OTP is sent at once. Otherwise the permission is requested and the OTP is sent from
+     * If RECEIVE_SMS is already granted, the OTP is sent at once. Otherwise the permission is requested and the OTP is sent from
      * onRequestPermissionsResult after a grant. listPermissionsNeeded is static, so it is shared
      * across instances and cleared on every call.
      */
     public void checkAndRequestPermissions(Activity context) {
         listPermissionsNeeded.clear();
-        while (true) {
-            int LocPermission = ContextCompat.checkSelfPermission(context, Manifest.permission.RECEIVE_SMS);
-            if (LocPermission != PackageManager.PERMISSION_GRANTED) {
-                listPermissionsNeeded.add(Manifest.permission.RECEIVE_SMS);
-            } else {
+        int smsPermission = ContextCompat.checkSelfPermission(context, Manifest.permission.RECEIVE_SMS);
+        if (smsPermission != PackageManager.PERMISSION_GRANTED) {
+            listPermissionsNeeded.add(Manifest.permission.RECEIVE_SMS);
+        } else {
 
-                sendOtp();
-            }
+            sendOtp();
+        }
 
-            if (!listPermissionsNeeded.isEmpty())
-            {// if condition for permission
-                ActivityCompat.requestPermissions(context, listPermissionsNeeded.toArray(new String[listPermissionsNeeded.size()]), REQUEST_ID_MULTIPLE_PERMISSIONS);
-                status = false;
-            } else {
-                status = true;
+        if (!listPermissionsNeeded.isEmpty())
+        {// if condition for permission
+            ActivityCompat.requestPermissions(context, listPermissionsNeeded.toArray(new String[listPermissionsNeeded.size()]), REQUEST_ID_MULTIPLE_PERMISSIONS);
+            status = false;
+        } else {
+            status = true;
 
-            }
-            break;
         }
 
 
