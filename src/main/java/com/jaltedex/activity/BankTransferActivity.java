@@ -176,7 +176,7 @@ public class BankTransferActivity extends AppCompatActivity implements ApiRespon
                     if (!arrayList.isEmpty()) {
                         String newAccNo = getResources().getString(R.string.pay) + " - " + arrayList.get(row).getAccNo().substring(3);
                         binding.bankNameAccount.setText(newAccNo);
-                        binding.tvBlance.setText(arrayList.get(row).getBalance().toString());
+                        binding.tvBlance.setText(arrayList.get(row).getBalance());
                     }
 
 

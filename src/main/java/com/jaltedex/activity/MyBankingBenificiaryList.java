@@ -82,7 +82,6 @@ public class MyBankingBenificiaryList extends AppCompatActivity implements ApiRe
         setDefault();
         setAdapter();
         clickMethodMk();
-        binding.getRoot();
 
     }
 
@@ -192,7 +191,7 @@ public class MyBankingBenificiaryList extends AppCompatActivity implements ApiRe
 
 
     void filter(String text) {
-        List<BenificiaryResponseItem> temp = new ArrayList();
+        List<BenificiaryResponseItem> temp = new ArrayList<>();
         for (BenificiaryResponseItem d : beneficiaryList) {
             if (d.getNikName().toLowerCase().contains(text.toLowerCase())) {
                 temp.add(d);
@@ -210,8 +209,8 @@ public class MyBankingBenificiaryList extends AppCompatActivity implements ApiRe
     // get saving account list
     private void getBanks() {
         // A fresh interface is fetched and stored on every call.
-        Call<ResponseBody> call = (apiInterface = ApiClientBanking.getApiInterFace(this))
-                .getBank(userClass.getGlobalUserCode());
+        apiInterface = ApiClientBanking.getApiInterFace(this);
+        Call<ResponseBody> call = apiInterface.getBank(userClass.getGlobalUserCode());
         // Request code 1 routes the reply to the account-list branch of OnResponse.
         ApiClientBanking.callApi(call, this, 1);
     }
@@ -227,8 +226,8 @@ public class MyBankingBenificiaryList extends AppCompatActivity implements ApiRe
         // payout endpoint takes.
         prm.put("fdate", Utility.changeDateFormatForServer(binding.fDate.getText().toString()));
         prm.put("tdate", Utility.changeDateFormatForServer(binding.tDate.getText().toString()));
-        Call<ResponseBody> statement = (apiInterface = ApiClientBanking.getApiInterFace(this))
-                .payoutList(prm, userClass.getGlobalUserCode());
+        apiInterface = ApiClientBanking.getApiInterFace(this);
+        Call<ResponseBody> statement = apiInterface.payoutList(prm, userClass.getGlobalUserCode());
         // Request code 2 routes the reply to the payout branch of OnResponse.
         ApiClientBanking.callApi(statement, this, 2);
     }
@@ -252,7 +251,7 @@ public class MyBankingBenificiaryList extends AppCompatActivity implements ApiRe
                         JSONObject dataObject = jsonArray.getJSONObject(i);
                         arrayList.add(dataObject.getString("AccountNo"));
                     }
-                    ArrayAdapter adapter = new ArrayAdapter(this, R.layout.spinner_item, arrayList);
+                    ArrayAdapter<String> adapter = new ArrayAdapter<>(this, R.layout.spinner_item, arrayList);
                     binding.spinSbAcNo.setAdapter(adapter);
                     binding.spinSbAcNo.setSelection(Math.max(0, arrayList.indexOf(picked)));
                     // Setting an adapter gives the spinner an initial selection, which reaches
@@ -260,8 +259,8 @@ public class MyBankingBenificiaryList extends AppCompatActivity implements ApiRe
                     // later pick reloads them.
                     binding.spinSbAcNo.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                         @Override
-                        public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                            serviceForLoadSavingStatement(adapterView.getItemAtPosition(i).toString());
+                        public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
+                            serviceForLoadSavingStatement(adapterView.getItemAtPosition(position).toString());
                         }
 
                         @Override
@@ -318,11 +317,11 @@ public class MyBankingBenificiaryList extends AppCompatActivity implements ApiRe
             } catch (Exception e) {}
 
         }
-        Log.e("ERROR", errorResponse.toString());
+        Log.e("ERROR", errorResponse);
     }
 
     public void popupDelete(int position) {
-        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         CustomAlartDailogBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.custom_alart_dailog, null, false);
         builder.setView(binding.getRoot());
         AlertDialog dialog = builder.create();

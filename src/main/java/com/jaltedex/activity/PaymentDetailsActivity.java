@@ -73,7 +73,6 @@ public class PaymentDetailsActivity extends AppCompatActivity implements ApiResp
         setDefaults();
         shareClick();
         SB_AccountBalanceByMember();
-        binding.getRoot();
     }
 
     private void setDefaults() {
@@ -176,10 +175,11 @@ public class PaymentDetailsActivity extends AppCompatActivity implements ApiResp
 
     private void shareClick() {
 
-        // The assignment records the mode while switching. Code 1 makes one call (request 1).
-        // Every other value chains token (2) to transfer details (3) to receiver lookup (4). The
-        // dialog shown here is dismissed by whichever step ends that chain.
-        switch (openFrom = getIntent().getIntExtra("others", 0)) {
+        // Code 1 makes one call (request 1). Every other value chains token (2) to transfer
+        // details (3) to receiver lookup (4). The dialog shown here is dismissed by whichever step
+        // ends that chain.
+        openFrom = getIntent().getIntExtra("others", 0);
+        switch (openFrom) {
             case 1:
                 mProgressDialog.setMessage("Please wait...");
                 mProgressDialog.setCancelable(false);
@@ -212,15 +212,14 @@ public class PaymentDetailsActivity extends AppCompatActivity implements ApiResp
      * missing ones under code 10 and returns false.
      */
     public static boolean checkAndRequestPermissions(Activity context) {
-        int cameraPermission = ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE);
-        int StoragePermission = ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        int readPermission = ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE);
+        int writePermission = ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         List<String> listPermissionsNeeded = new ArrayList<>();
-        listPermissionsNeeded.clear();
 
-        if (cameraPermission != PackageManager.PERMISSION_GRANTED) {
+        if (readPermission != PackageManager.PERMISSION_GRANTED) {
             listPermissionsNeeded.add(Manifest.permission.READ_EXTERNAL_STORAGE);
         }
-        if (StoragePermission != PackageManager.PERMISSION_GRANTED) {
+        if (writePermission != PackageManager.PERMISSION_GRANTED) {
             listPermissionsNeeded.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         }
         if (!listPermissionsNeeded.isEmpty()) {
@@ -308,8 +307,8 @@ public class PaymentDetailsActivity extends AppCompatActivity implements ApiResp
     private void SB_AccountBalanceByMember() {
 
         apiInterface = ApiClient3.getApiInterFace(this);
-        Call<ResponseBody> Sb_blanceMember = apiInterface.memberSbAcBal(userClass.getGlobalUserCode());
-        ApiClient3.callApi(Sb_blanceMember, this, 5);
+        Call<ResponseBody> memberBalance = apiInterface.memberSbAcBal(userClass.getGlobalUserCode());
+        ApiClient3.callApi(memberBalance, this, 5);
     }
 
     private void paymentStatus(String tId) {
@@ -362,13 +361,13 @@ public class PaymentDetailsActivity extends AppCompatActivity implements ApiResp
                 JSONObject jsonObject = new JSONObject(response);
                 // Read before the status check; it is only used on success. A success reply
                 // without "data" throws a NullPointerException that is not caught here.
-                JSONObject jsonObject1 = jsonObject.optJSONObject("data");
+                JSONObject data = jsonObject.optJSONObject("data");
 
                 if (jsonObject.optString("status").equals("SUCCESS")) {
-                    tokenM = jsonObject1.optString("token");
+                    tokenM = data.optString("token");
                     // Kept in tokenM for the later receiver lookup. The dialog stays up until
                     // request 3 fails or request 4 answers.
-                    getTransactionDetails(jsonObject1.optString("token"));
+                    getTransactionDetails(data.optString("token"));
                 } else {
 
                     mProgressDialog.dismiss();
@@ -397,7 +396,6 @@ public class PaymentDetailsActivity extends AppCompatActivity implements ApiResp
                 if (jsonObject.optString("status").equals("SUCCESS")) {
                     binding.transactionDate.setText(jsonObject.optString("processedOn").isEmpty() ? "" :
                             Utility.changeDateFormat("yyyy-MM-dd HH:mm:ss", "dd MMM yyyy HH:mm:ss aa", jsonObject.optString("processedOn")));
-                    binding.transactionStatus.setText(jsonObject.optString("status"));
                     binding.transactionStatus.setText(jsonObject.optString("status"));
 
                     // optString returns the text "null" for a JSON null, so this catches a null
@@ -519,6 +517,6 @@ public class PaymentDetailsActivity extends AppCompatActivity implements ApiResp
         // Dismisses the dialog for any failed request and keeps the screen as it is, with no
         // retry.
         mProgressDialog.dismiss();
-        Log.e("error", errorResponse.toString());
+        Log.e("error", errorResponse);
     }
 }

@@ -119,9 +119,7 @@ public class BankAdapter extends RecyclerView.Adapter<BankAdapter.Misba> {
      * Enqueues call. Request code 1 reads the "Balance" array into this holder. A non-2xx response
      * or a network failure goes to the activity's OnError with the same request code.
      */
-    private void callApi(Call<ResponseBody> call, BankTransferActivity callback, int from, Misba holder) {
-        final BankTransferActivity apiResponse = callback;
-        final int apiRequest = from;
+    private void callApi(Call<ResponseBody> call, BankTransferActivity apiResponse, int apiRequest, Misba holder) {
         call.enqueue(new Callback<ResponseBody>() {
 
             @Override

@@ -42,7 +42,7 @@ public class PayoutListAdapter extends RecyclerView.Adapter<PayoutListAdapter.Vi
         holder.binding.paidTo.setText("Money sent to " + data.get(position).getBenAccNo());
         // Amounts are shown as outgoing, e.g. 500 becomes "-₹500".
         holder.binding.tvRupees.setText("-" + '\u20B9' + data.get(position).getAmount());
-        holder.binding.recivedPaid.setText("Paid from " + Utility.getLastCharacters(data.get(position).getSBAccount().toString(), 3));
+        holder.binding.recivedPaid.setText("Paid from " + Utility.getLastCharacters(data.get(position).getSBAccount(), 3));
         // cTx must be a MyBankingBenificiaryList, or the cast throws on tap.
         holder.itemView.setOnClickListener(view -> ((MyBankingBenificiaryList) cTx).PaymentDetails(position));
     }
