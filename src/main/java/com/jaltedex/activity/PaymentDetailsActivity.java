@@ -60,7 +60,7 @@ public class PaymentDetailsActivity extends AppCompatActivity implements ApiResp
      */
     private int openFrom = 0;
     private String transacID;
-    private String tokenM;
+    private String bankingToken;
     private String benId;
 
     @Override
@@ -292,11 +292,11 @@ public class PaymentDetailsActivity extends AppCompatActivity implements ApiResp
     }
 
     /**
-     * Uses tokenM, which only a successful request 2 sets.
+     * Uses bankingToken, which only a successful request 2 sets.
      */
     private void getRecieverName(String benId) {
         apiInterface = ApiClient2.getApiInterFace(this);
-        Call<ResponseBody> getDetails = apiInterface.getByid(benId, tokenM);
+        Call<ResponseBody> getDetails = apiInterface.getByid(benId, bankingToken);
         ApiClient2.callApi(getDetails, this, 4);
     }
 
@@ -364,8 +364,8 @@ public class PaymentDetailsActivity extends AppCompatActivity implements ApiResp
                 JSONObject data = jsonObject.optJSONObject("data");
 
                 if (jsonObject.optString("status").equals("SUCCESS")) {
-                    tokenM = data.optString("token");
-                    // Kept in tokenM for the later receiver lookup. The dialog stays up until
+                    bankingToken = data.optString("token");
+                    // Kept in bankingToken for the later receiver lookup. The dialog stays up until
                     // request 3 fails or request 4 answers.
                     getTransactionDetails(data.optString("token"));
                 } else {
