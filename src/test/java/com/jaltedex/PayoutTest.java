@@ -111,8 +111,8 @@ public class PayoutTest {
         assertEquals("No record found", text(home.getWindow().getDecorView(), R.id.tvError));
         assertEquals(0, statement.getAdapter().getItemCount());
 
-        ((TextView) home.findViewById(R.id.fDate)).setText(com.jaltedex.utility.Utility.setCurrentDate());
-        ((TextView) home.findViewById(R.id.tDate)).setText(com.jaltedex.utility.Utility.setCurrentDate());
+        ((TextView) home.findViewById(R.id.fDate)).setText(com.jaltedex.utility.Utility.getCurrentDate());
+        ((TextView) home.findViewById(R.id.tDate)).setText(com.jaltedex.utility.Utility.getCurrentDate());
         home.findViewById(R.id.show).performClick();
         assertTrue(waitFor(() -> statement.getAdapter().getItemCount() == 1));
         row(statement, 0).performClick();

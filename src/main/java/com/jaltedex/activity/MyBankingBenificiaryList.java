@@ -121,8 +121,8 @@ public class MyBankingBenificiaryList extends AppCompatActivity implements ApiRe
         });
         // Both ends of the range start at today's date. They stay as typed text until
         // serviceForLoadSavingStatement converts them for the server.
-        binding.fDate.setText(Utility.setCurrentDate());
-        binding.tDate.setText(Utility.setCurrentDate());
+        binding.fDate.setText(Utility.getCurrentDate());
+        binding.tDate.setText(Utility.getCurrentDate());
         binding.rlSendMoney.setOnClickListener(view -> {
             startActivity(new Intent(this, BankTransferActivity.class));
             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_left);

@@ -127,7 +127,7 @@ public class NewRegistrationActivity extends AppCompatActivity {
 
                                 dateFormat=dayOfMonth+"/"+(monthOfYear + 1)+"/"+year;
                                 date = Utility.changeDateFormatForServer(dateFormat);
-                                currentDate= Utility.setCurrentDate();
+                                currentDate= Utility.getCurrentDate();
                                 setAge();
                             }
                         }, mYear, mMonth, mDay);
@@ -881,7 +881,7 @@ public class NewRegistrationActivity extends AppCompatActivity {
                 params.put("Idproof","");
                 params.put("IdproofDocNo","");
                 params.put("SponsorCode",binding.introCode.getText().toString());
-                params.put("DateOfJoin",Utility.changeDateFormatForServer(Utility.setDisplayCurrentDate()));
+                params.put("DateOfJoin",Utility.changeDateFormatForServer(Utility.getDisplayCurrentDate()));
                 params.put("RegAmt","0");
                 params.put("ShareAmount","0");
                 params.put("NoOfShare","0");

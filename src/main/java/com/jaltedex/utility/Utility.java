@@ -109,12 +109,12 @@ public class Utility {
         return changeDateFormat(DISPLAY_DATE, SERVER_DATE, date);
     }
 
-    public static String setCurrentDate() {
+    public static String getCurrentDate() {
         return new SimpleDateFormat(DISPLAY_DATE, Locale.US).format(new Date());
     }
 
-    public static String setDisplayCurrentDate() {
-        return setCurrentDate();
+    public static String getDisplayCurrentDate() {
+        return getCurrentDate();
     }
 
     private static final String[] UNITS = {"", "One", "Two", "Three", "Four", "Five", "Six", "Seven", "Eight", "Nine",
