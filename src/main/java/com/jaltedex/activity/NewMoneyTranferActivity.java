@@ -67,7 +67,7 @@ public class NewMoneyTranferActivity extends AppCompatActivity implements ApiRes
     private WCUserClass userClass;
     private String nameBen, accountNo;
     private ApiInterface apiInterface;
-    private int OPEN_FROM = 0;
+    private int openFrom = 0;
     private static final int OPEN_FROM_MONEY = 10;
     private boolean status = false;
     int flag = 0, check = 0;
@@ -91,7 +91,7 @@ public class NewMoneyTranferActivity extends AppCompatActivity implements ApiRes
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);
         mProgressDialog = new ProgressDialog(this);
-        // The SMS listener is bound here, but messageReceived acts only once OPEN_FROM is set
+        // The SMS listener is bound here, but messageReceived acts only once openFrom is set
         // below.
         AutoMassageReader.bindListener(this);
         setListner();
@@ -104,7 +104,7 @@ public class NewMoneyTranferActivity extends AppCompatActivity implements ApiRes
         setAdapter();
         clickMethod();
 
-        OPEN_FROM = OPEN_FROM_MONEY;
+        openFrom = OPEN_FROM_MONEY;
         mpinSet();
     }
 
@@ -225,7 +225,7 @@ public class NewMoneyTranferActivity extends AppCompatActivity implements ApiRes
 
     @Override
     public void messageReceived(String sender, String messageText) {
-        if (OPEN_FROM == OPEN_FROM_MONEY) {
+        if (openFrom == OPEN_FROM_MONEY) {
             // Only SMS from a sender containing "SUVIDHA" fill the boxes. The first number of
             // exactly four digits goes one digit per box. For example, "Your OTP is 4821." gives
             // boxes 4, 8, 2 and 1; a message without such a number leaves the boxes as they are.
