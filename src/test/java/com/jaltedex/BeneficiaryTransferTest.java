@@ -45,7 +45,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J7 beneficiaries, J8 add payee, J9 transfer with the SMS OTP, J10 history. */
+/** Beneficiaries, add payee, transfer with the SMS OTP, history. */
 @RunWith(RobolectricTestRunner.class)
 public class BeneficiaryTransferTest {
 

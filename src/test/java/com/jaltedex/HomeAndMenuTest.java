@@ -53,7 +53,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J2 home, J3 its menu screens, J4 synopsis, J5 profiles, J15 chooser, J16 popups and base screens. */
+/** Home, its menu screens, synopsis, profiles, transfer type chooser, popups and base screens. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeAndMenuTest {
 

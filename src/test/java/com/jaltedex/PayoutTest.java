@@ -56,7 +56,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
 
-/** J11 bank home, J12 bank transfer entry, J13 payout with the SMS OTP, J14 receipt. */
+/** Bank home, bank transfer entry, payout with the SMS OTP, receipt. */
 @RunWith(RobolectricTestRunner.class)
 public class PayoutTest {
 

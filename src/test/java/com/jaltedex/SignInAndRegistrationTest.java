@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J1 (sign in) and J6 (self-registration) through their screens against the stand-in. */
+/** Sign-in and self-registration through their screens against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInAndRegistrationTest {
 
