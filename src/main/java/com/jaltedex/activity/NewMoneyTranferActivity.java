@@ -633,9 +633,9 @@ public class NewMoneyTranferActivity extends AppCompatActivity implements ApiRes
 
 
     /**
-     * If RECEIVE_SMS is already granted, the OTP is sent at once. Otherwise the permission is requested and the OTP is sent from
-     * onRequestPermissionsResult after a grant. listPermissionsNeeded is static, so it is shared
-     * across instances and cleared on every call.
+     * If RECEIVE_SMS is already granted, the OTP is sent at once. Otherwise the permission is
+     * requested and the OTP is sent from onRequestPermissionsResult after a grant.
+     * listPermissionsNeeded is static, so it is shared across instances and cleared on every call.
      */
     public void checkAndRequestPermissions(Activity context) {
         listPermissionsNeeded.clear();
